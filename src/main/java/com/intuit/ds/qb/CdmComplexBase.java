@@ -1,0 +1,8 @@
+package com.intuit.ds.qb;
+
+/**
+ * CdmComplexBase Type.
+ */
+public interface CdmComplexBase extends QBObject
+{
+}

@@ -1,0 +1,8 @@
+package com.intuit.ds.qb;
+
+/**
+ * CdmObject Type.
+ */
+public interface CdmObject extends QBObject
+{
+}

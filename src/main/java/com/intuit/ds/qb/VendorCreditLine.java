@@ -1,0 +1,8 @@
+package com.intuit.ds.qb;
+
+/**
+ * Adds nothing beyond LinePurchase.
+ */
+public interface VendorCreditLine extends LinePurchase {
+
+}
