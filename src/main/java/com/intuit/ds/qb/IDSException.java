@@ -47,7 +47,7 @@ public class IDSException extends PlatformException {
 		this.nested = e;
 		this.httpResponseCode = httpResponseCode;
 		if (logger.isDebugEnabled())
-			logger.debug("{}: nested: {}", new Object[]{errorBody, e.getMessage()});
+			logger.debug("{}: nested: {}", new Object[]{errorBody, e == null ? null : e.getMessage()});
 		
 		// On HTTP 200, only a body containing the CDM error marker sets errDetail and errCode.
 		// Otherwise both stay unset.

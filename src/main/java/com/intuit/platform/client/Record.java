@@ -732,6 +732,9 @@ public class Record {
 		case 7:
 		case 8:
 			return String.valueOf(((Float) value).floatValue());
+		case 9:
+			// parseValue reads a percent as the fraction x 100, so 25.0 goes out as 0.25
+			return String.valueOf(((Float) value).floatValue() / 100);
 		default:
 			return value.toString();
 		}

@@ -441,7 +441,7 @@ public class XmlUtil {
 		field.setCurrencyFormat(XmlUtil.getElementInteger(fieldElement, "currency_format"));
 		field.setCurrencySymbol(XmlUtil.getElementText(fieldElement, "currency_symbol"));
 		field.setHasExtension(XmlUtil.getElementBoolean(fieldElement, "has_extension"));
-		field.setFindEnabled(XmlUtil.getElementBoolean(fieldElement, "find_enuabled"));
+		field.setFindEnabled(XmlUtil.getElementBoolean(fieldElement, "find_enabled"));
 		field.setCommaStart(XmlUtil.getElementInteger(fieldElement, "comma_start"));
 		field.setAllowHtml(XmlUtil.getElementBoolean(fieldElement, "allowHTML"));		
 		field.setAppendOnly(XmlUtil.getElementBoolean(fieldElement, "append_only"));

@@ -300,9 +300,8 @@ public class CdmBaseImpl
     public ObjectStateEnum getObjectState() {
         assertInitialized();
         if (qbdCdmBase != null) {
-            // Converted through the enum's string value. A null state on the DTO throws
-            // NullPointerException.
-            return ObjectStateEnum.fromValue(qbdCdmBase.getObjectState().value());
+            // Converted through the enum's string value; a missing state gives null.
+            return qbdCdmBase.getObjectState() == null ? null : ObjectStateEnum.fromValue(qbdCdmBase.getObjectState().value());
         } else {
             return null;
         }
@@ -313,9 +312,8 @@ public class CdmBaseImpl
     public void setObjectState(final ObjectStateEnum value) {
         assertInitialized();
         if (qbdCdmBase != null) {
-            // A null value throws NullPointerException. With only the qbo DTO set, this does
-            // nothing.
-            qbdCdmBase.setObjectState(com.intuit.sb.cdm.ObjectStateEnum.fromValue(value.value()));
+            // A null value clears the state. With only the qbo DTO set, this does nothing.
+            qbdCdmBase.setObjectState(value == null ? null : com.intuit.sb.cdm.ObjectStateEnum.fromValue(value.value()));
         }
     }
 }

@@ -106,7 +106,7 @@ public class CompaniesMetaDataImpl
             // detached one while adding wrappers.
             List<com.intuit.sb.cdm.CompanyMetaData> tmpDTOList = qbdCompaniesMetaData.getCompanyMetaData();
             qbdCompaniesMetaData.setCompanyMetaData(new ArrayList<com.intuit.sb.cdm.CompanyMetaData>());
-            companyMetaDatasImpl = new QBFacadeArrayList<com.intuit.ds.qb.impl.CompanyMetaDataImpl, com.intuit.sb.cdm.CompanyMetaData>(qbdCompaniesMetaData.getCompanyMetaData());
+            companyMetaDatasImpl = new QBFacadeArrayList<>(qbdCompaniesMetaData.getCompanyMetaData());
             // Wrappers are added in the order of the old list, so element order is kept.
             for (com.intuit.sb.cdm.CompanyMetaData companyMetaData: tmpDTOList) {
                 companyMetaDatasImpl.add(new CompanyMetaDataImpl(companyMetaData));
@@ -114,7 +114,7 @@ public class CompaniesMetaDataImpl
         } else if (qboCompaniesMetaData != null) {
             List<com.intuit.sb.cdm.qbo.v2.CompanyMetaData> tmpDTOList = qboCompaniesMetaData.getCompanyMetaData();
             qboCompaniesMetaData.setCompanyMetaData(new ArrayList<com.intuit.sb.cdm.qbo.v2.CompanyMetaData>());
-            companyMetaDatasImpl = new QBFacadeArrayList<com.intuit.ds.qb.impl.CompanyMetaDataImpl, com.intuit.sb.cdm.qbo.v2.CompanyMetaData>(qboCompaniesMetaData.getCompanyMetaData());
+            companyMetaDatasImpl = new QBFacadeArrayList<>(qboCompaniesMetaData.getCompanyMetaData());
             for (com.intuit.sb.cdm.qbo.v2.CompanyMetaData companyMetaData: tmpDTOList) {
                 companyMetaDatasImpl.add(new CompanyMetaDataImpl(companyMetaData));
             }
@@ -132,12 +132,12 @@ public class CompaniesMetaDataImpl
         if (companyMetaDatas != this.companyMetaDatasImpl) {
             if (qbdCompaniesMetaData != null) {
                 List<com.intuit.sb.cdm.CompanyMetaData> tmpDTOList = new ArrayList<com.intuit.sb.cdm.CompanyMetaData>();
-                this.companyMetaDatasImpl = new  QBFacadeArrayList<com.intuit.ds.qb.impl.CompanyMetaDataImpl, com.intuit.sb.cdm.CompanyMetaData>(tmpDTOList);
+                this.companyMetaDatasImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.companyMetaDatasImpl.addAll(companyMetaDatas);
                 qbdCompaniesMetaData.setCompanyMetaData(tmpDTOList);
             } else {
                 List<com.intuit.sb.cdm.qbo.v2.CompanyMetaData> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.CompanyMetaData>();
-                this.companyMetaDatasImpl = new  QBFacadeArrayList<com.intuit.ds.qb.impl.CompanyMetaDataImpl, com.intuit.sb.cdm.qbo.v2.CompanyMetaData>(tmpDTOList);
+                this.companyMetaDatasImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.companyMetaDatasImpl.addAll(companyMetaDatas);
                 qboCompaniesMetaData.setCompanyMetaData(tmpDTOList);
             }

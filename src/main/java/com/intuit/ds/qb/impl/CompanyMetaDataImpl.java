@@ -682,13 +682,15 @@ public class CompanyMetaDataImpl implements CompanyMetaData {
     }
 
     /**
-     * Converts between the two enum types by their string value. This throws NullPointerException
-     * when the DTO has no tax form set.
+     * Converts between the two enum types by their string value; an absent tax form is null.
      */
     @Override // IGNORE CHECKSTYLE:
     public TaxFormEnum getTaxForm() {
         assertInitialized();
-        return (qbdCompanyMetaData!=null) ?TaxFormEnum.fromValue(qbdCompanyMetaData.getTaxForm().value()):TaxFormEnum.fromValue(qboCompanyMetaData.getTaxForm().value());
+        if (qbdCompanyMetaData!=null) {
+            return (qbdCompanyMetaData.getTaxForm() == null) ? null : TaxFormEnum.fromValue(qbdCompanyMetaData.getTaxForm().value());
+        }
+        return (qboCompanyMetaData.getTaxForm() == null) ? null : TaxFormEnum.fromValue(qboCompanyMetaData.getTaxForm().value());
     }
 
     /**

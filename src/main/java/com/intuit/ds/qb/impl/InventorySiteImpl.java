@@ -262,10 +262,10 @@ public  class InventorySiteImpl extends CdmBaseImpl {
                  this.qbdInventorySite.setAddress( new java.util.ArrayList<com.intuit.sb.cdm.PhysicalAddress>() ); //facade object exposes its own list, DTO list will be populated when object synchronized
                  // The facade wraps the DTO's new empty list, and the old entries are then
                  // re-added through the facade.
-                 addressesImpl = new QBFacadeArrayList< com.intuit.sb.cdm.PhysicalAddress, com.intuit.ds.qb.PhysicalAddress >(this.qbdInventorySite.getAddress());
+                 addressesImpl = new QBFacadeArrayList<>(this.qbdInventorySite.getAddress());
 
                  for (com.intuit.sb.cdm.PhysicalAddress dtoadd : tmpDTOList) {
-                    addressesImpl.add(( com.intuit.ds.qb.PhysicalAddress ) dtoadd); //populating facade list
+                    addressesImpl.add(new PhysicalAddressImpl(dtoadd)); //populating facade list
                  }
 
         }
@@ -308,10 +308,10 @@ public  class InventorySiteImpl extends CdmBaseImpl {
         if (this.qbdInventorySite != null) {
                  List <com.intuit.sb.cdm.TelephoneNumber> tmpDTOList = this.qbdInventorySite.getPhone() ;
                  this.qbdInventorySite.setPhone( new java.util.ArrayList<com.intuit.sb.cdm.TelephoneNumber>() ); //facade object exposes its own list, DTO list will be populated when object synchronized
-                 phonesImpl = new QBFacadeArrayList< com.intuit.sb.cdm.TelephoneNumber, com.intuit.ds.qb.TelephoneNumber >(this.qbdInventorySite.getPhone());
+                 phonesImpl = new QBFacadeArrayList<>(this.qbdInventorySite.getPhone());
 
                  for (com.intuit.sb.cdm.TelephoneNumber dtophone : tmpDTOList) {
-                    phonesImpl.add(( com.intuit.ds.qb.TelephoneNumber ) dtophone); //populating facade list
+                    phonesImpl.add(new TelephoneNumberImpl(dtophone)); //populating facade list
                  }
 
         }
@@ -350,10 +350,10 @@ public  class InventorySiteImpl extends CdmBaseImpl {
         if (this.qbdInventorySite != null) {
                  List <com.intuit.sb.cdm.WebSiteAddress> tmpDTOList = this.qbdInventorySite.getWebSite() ;
                  this.qbdInventorySite.setWebSite( new java.util.ArrayList<com.intuit.sb.cdm.WebSiteAddress>() ); //facade object exposes its own list, DTO list will be populated when object synchronized
-                 webSitesImpl = new QBFacadeArrayList< com.intuit.sb.cdm.WebSiteAddress, com.intuit.ds.qb.WebSiteAddress >(this.qbdInventorySite.getWebSite());
+                 webSitesImpl = new QBFacadeArrayList<>(this.qbdInventorySite.getWebSite());
 
                  for (com.intuit.sb.cdm.WebSiteAddress dtowebsite : tmpDTOList) {
-                    webSitesImpl.add(( com.intuit.ds.qb.WebSiteAddress ) dtowebsite); //populating facade list
+                    webSitesImpl.add(new WebSiteAddressImpl(dtowebsite)); //populating facade list
                  }
 
         }
@@ -393,10 +393,10 @@ public  class InventorySiteImpl extends CdmBaseImpl {
         if (this.qbdInventorySite != null) {
                  List <com.intuit.sb.cdm.EmailAddress> tmpDTOList = this.qbdInventorySite.getEmail() ;
                  this.qbdInventorySite.setEmail( new java.util.ArrayList<com.intuit.sb.cdm.EmailAddress>() ); //facade object exposes its own list, DTO list will be populated when object synchronized
-                 emailsImpl = new QBFacadeArrayList< com.intuit.sb.cdm.EmailAddress, com.intuit.ds.qb.EmailAddress >(this.qbdInventorySite.getEmail());
+                 emailsImpl = new QBFacadeArrayList<>(this.qbdInventorySite.getEmail());
 
                  for (com.intuit.sb.cdm.EmailAddress dtoaddr : tmpDTOList) {
-                    emailsImpl.add(( com.intuit.ds.qb.EmailAddress ) dtoaddr); //populating facade list
+                    emailsImpl.add(new EmailAddressImpl(dtoaddr)); //populating facade list
                  }
 
         }

@@ -144,7 +144,7 @@ public  class InventoryTransferImpl extends CdmBaseImpl {
                  this.qbdInventoryTransfer.setLine( new java.util.ArrayList<com.intuit.sb.cdm.InventoryTransferLine>() ); //facade object exposes its own list, DTO list will be populated when object synchronized
                  // Both type parameters are the DTO line type, so the list holds DTO lines with no
                  // facade wrapping.
-                 linesImpl = new QBFacadeArrayList< com.intuit.sb.cdm.InventoryTransferLine, com.intuit.sb.cdm.InventoryTransferLine >(this.qbdInventoryTransfer.getLine());
+                 linesImpl = new QBFacadeArrayList<>(this.qbdInventoryTransfer.getLine());
 
                  for (com.intuit.sb.cdm.InventoryTransferLine dtoline : tmpDTOList) {
                     linesImpl.add(( com.intuit.sb.cdm.InventoryTransferLine ) dtoline); //populating facade list

@@ -600,7 +600,7 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
           this.qbdInvoiceHeader.setTxnId(new ArrayList<IdType>());
           
           // now map the dto objects to facade objects using a QBFacadeArrayList
-          this.txnIdsImpl = new QBFacadeArrayList<QBIdType, IdType>(this.qbdInvoiceHeader.getTxnId());
+          this.txnIdsImpl = new QBFacadeArrayList<>(this.qbdInvoiceHeader.getTxnId());
           
           // now add each facade
           for (IdType txnId : tmpDTOList) {
@@ -615,7 +615,7 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
         this.qboInvoiceHeader.setTxnId(new ArrayList<com.intuit.sb.cdm.qbo.v2.IdType>());
         
         // now map the dto objects to facade objects using a QBFacadeArrayList
-        this.txnIdsImpl = new QBFacadeArrayList<QBIdType, com.intuit.sb.cdm.qbo.v2.IdType>(this.qboInvoiceHeader.getTxnId());
+        this.txnIdsImpl = new QBFacadeArrayList<>(this.qboInvoiceHeader.getTxnId());
         
         // now add each facade
         for (com.intuit.sb.cdm.qbo.v2.IdType txnId : tmpDTOList) {
@@ -641,7 +641,7 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
           List<IdType> tmpDTOList = new ArrayList<IdType>();
           
           // wrap a fresh DTO list in a new QBFacadeArrayList
-          this.txnIdsImpl = new QBFacadeArrayList<QBIdType, IdType>(tmpDTOList);
+          this.txnIdsImpl = new QBFacadeArrayList<>(tmpDTOList);
           
           // now add all the specified values from the passed in list to the new list
           this.txnIdsImpl.addAll(txnIds);
@@ -653,7 +653,7 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
         List<com.intuit.sb.cdm.qbo.v2.IdType> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.IdType>();
         
         // wrap a fresh DTO list in a new QBFacadeArrayList
-        this.txnIdsImpl = new QBFacadeArrayList<QBIdType, com.intuit.sb.cdm.qbo.v2.IdType>(tmpDTOList);
+        this.txnIdsImpl = new QBFacadeArrayList<>(tmpDTOList);
         
         // now add all the specified values from the passed in list to the new list
         this.txnIdsImpl.addAll(txnIds);

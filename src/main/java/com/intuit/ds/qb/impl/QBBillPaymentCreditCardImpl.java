@@ -228,7 +228,7 @@ public class QBBillPaymentCreditCardImpl
             // The backing list is swapped for an empty one before the facade list is built over
             // it. The old elements therefore end up in it once, added through the facade list.
             this.qbdBillPaymentCreditCard.setLine(new ArrayList<com.intuit.sb.cdm.BillPaymentLine>());
-            this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BillPaymentLine,BillPaymentLine>(this.qbdBillPaymentCreditCard.getLine()); // (QBS) B
+            this.linesImpl = new QBFacadeArrayList<>(this.qbdBillPaymentCreditCard.getLine()); // (QBS) B
             // A null backing list makes this loop throw NullPointerException. An empty one gives
             // an empty facade list, which is then cached.
             for (com.intuit.sb.cdm.BillPaymentLine line : tmpDTOList) {
@@ -262,7 +262,7 @@ public class QBBillPaymentCreditCardImpl
                 List<com.intuit.sb.cdm.BillPaymentLine> tmpDTOList = new ArrayList<com.intuit.sb.cdm.BillPaymentLine>();
                 // linesImpl must wrap tmpDTOList before addAll, so the added lines land in the
                 // list that is then handed to the backing object.
-                this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BillPaymentLine, BillPaymentLine>(tmpDTOList);
+                this.linesImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.linesImpl.addAll(lines);
                 // A list returned by an earlier getLine still wraps the old backing list. Edits to
                 // it no longer reach the wrapped object.

@@ -238,7 +238,7 @@ public class QBBillPaymentImpl
             // The wrapped object is given an empty list first, so the facade list built next
             // starts empty and the old lines are added back once through it.
             this.qbdBillPayment.setLine(new ArrayList<com.intuit.sb.cdm.BillPaymentLine>());
-            this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BillPaymentLine,BillPaymentLine>(this.qbdBillPayment.getLine()); // (QBS) B
+            this.linesImpl = new QBFacadeArrayList<>(this.qbdBillPayment.getLine()); // (QBS) B
             // A null backing list throws NullPointerException here. An empty one yields an empty
             // cached facade list.
             for (com.intuit.sb.cdm.BillPaymentLine line : tmpDTOList) {
@@ -254,7 +254,7 @@ public class QBBillPaymentImpl
             // 3) Copy from (QBS) A to populate the QBF list
             List<com.intuit.sb.cdm.qbo.v2.BillPaymentLine> tmpDTOList = this.qboBillPayment.getLine(); // (QBS) A
             this.qboBillPayment.setLine(new ArrayList<com.intuit.sb.cdm.qbo.v2.BillPaymentLine>());
-            this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.BillPaymentLine,BillPaymentLine>(this.qboBillPayment.getLine()); // (QBS) B
+            this.linesImpl = new QBFacadeArrayList<>(this.qboBillPayment.getLine()); // (QBS) B
             for (com.intuit.sb.cdm.qbo.v2.BillPaymentLine line : tmpDTOList) {
                 this.linesImpl.add(new BillPaymentLineImpl(line));
             }
@@ -287,7 +287,7 @@ public class QBBillPaymentImpl
                 List<com.intuit.sb.cdm.BillPaymentLine> tmpDTOList = new ArrayList<com.intuit.sb.cdm.BillPaymentLine>();
                 // The facade list must wrap tmpDTOList before addAll, so the lines reach the list
                 // that the backing object receives next.
-                this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BillPaymentLine, BillPaymentLine>(tmpDTOList);
+                this.linesImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.linesImpl.addAll(lines);
                 // Lists returned by earlier getLine calls still wrap the replaced backing list.
                 // Changes to them no longer reach the wrapped object.
@@ -300,7 +300,7 @@ public class QBBillPaymentImpl
                 // 3) Update backing list
 
                 List<com.intuit.sb.cdm.qbo.v2.BillPaymentLine> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.BillPaymentLine>();
-                this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.BillPaymentLine, BillPaymentLine>(tmpDTOList);
+                this.linesImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.linesImpl.addAll(lines);
                 this.qboBillPayment.setLine(tmpDTOList);
             }

@@ -224,7 +224,7 @@ public class QBBuildAssemblyImpl
             // The backing list is replaced by an empty one before the facade list is built over
             // it, so the old lines are added back exactly once through it.
             this.qbdBuildAssembly.setLine(new ArrayList<com.intuit.sb.cdm.BuildAssemblyLine>());
-            this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BuildAssemblyLine,BuildAssemblyLine>(this.qbdBuildAssembly.getLine()); // (QBS) B
+            this.linesImpl = new QBFacadeArrayList<>(this.qbdBuildAssembly.getLine()); // (QBS) B
             // A null backing list throws NullPointerException here. An empty one gives an empty
             // cached list.
             for (com.intuit.sb.cdm.BuildAssemblyLine line : tmpDTOList) {
@@ -259,7 +259,7 @@ public class QBBuildAssemblyImpl
                 List<com.intuit.sb.cdm.BuildAssemblyLine> tmpDTOList = new ArrayList<com.intuit.sb.cdm.BuildAssemblyLine>();
                 // The facade list must wrap tmpDTOList before addAll, so the lines land in the
                 // list the backing object receives.
-                this.linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.BuildAssemblyLine, BuildAssemblyLine>(tmpDTOList);
+                this.linesImpl = new QBFacadeArrayList<>(tmpDTOList);
                 this.linesImpl.addAll(lines);
                 // A list returned by an earlier getLine still wraps the replaced backing list and
                 // no longer reaches the wrapped object.

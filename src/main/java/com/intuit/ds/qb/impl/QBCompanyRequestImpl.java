@@ -2,6 +2,7 @@ package com.intuit.ds.qb.impl;
 
 import com.intuit.ds.qb.CompanyMetaData;
 import com.intuit.ds.qb.PostAction;
+import com.intuit.ds.qb.QBCompanyRequest;
 import com.intuit.platform.client.PlatformSessionContext;
 import com.intuit.sb.cdm.CompanyRequest;
 
@@ -10,7 +11,7 @@ import com.intuit.sb.cdm.CompanyRequest;
  *	The class <code>QBCompanyRequestImpl</code> implements the facade interface to data based on an underlying
  *	QBD or QBO DTO.
  */
-public class QBCompanyRequestImpl 
+public class QBCompanyRequestImpl implements QBCompanyRequest
 {
 	//#########################################
 	//# PROPERTIES

@@ -184,7 +184,7 @@ public class QBInventorySiteImpl extends CdmBaseImpl {
             qbdInventorySite.setAddress(new ArrayList());
             addressesImpl = new QBFacadeArrayList(qbdInventorySite.getAddress());
             for (com.intuit.sb.cdm.PhysicalAddress dto : tmpDTOList) {
-                addressesImpl.add((PhysicalAddress) dto);
+                addressesImpl.add(new PhysicalAddressImpl(dto));
             }
         }
         return addressesImpl;
@@ -217,7 +217,7 @@ public class QBInventorySiteImpl extends CdmBaseImpl {
             qbdInventorySite.setPhone(new ArrayList());
             phonesImpl = new QBFacadeArrayList(qbdInventorySite.getPhone());
             for (com.intuit.sb.cdm.TelephoneNumber dto : tmpDTOList) {
-                phonesImpl.add((TelephoneNumber) dto);
+                phonesImpl.add(new TelephoneNumberImpl(dto));
             }
         }
         return phonesImpl;
@@ -248,7 +248,7 @@ public class QBInventorySiteImpl extends CdmBaseImpl {
             qbdInventorySite.setWebSite(new ArrayList());
             webSitesImpl = new QBFacadeArrayList(qbdInventorySite.getWebSite());
             for (com.intuit.sb.cdm.WebSiteAddress dto : tmpDTOList) {
-                webSitesImpl.add((WebSiteAddress) dto);
+                webSitesImpl.add(new WebSiteAddressImpl(dto));
             }
         }
         return webSitesImpl;
@@ -278,7 +278,7 @@ public class QBInventorySiteImpl extends CdmBaseImpl {
             qbdInventorySite.setEmail(new ArrayList());
             emailsImpl = new QBFacadeArrayList(qbdInventorySite.getEmail());
             for (com.intuit.sb.cdm.EmailAddress dto : tmpDTOList) {
-                emailsImpl.add((EmailAddress) dto);
+                emailsImpl.add(new EmailAddressImpl(dto));
             }
         }
         return emailsImpl;

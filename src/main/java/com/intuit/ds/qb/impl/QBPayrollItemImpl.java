@@ -1,6 +1,7 @@
 package com.intuit.ds.qb.impl;
 
 import com.intuit.ds.qb.PayrollItemTypeEnum;
+import com.intuit.ds.qb.QBPayrollItem;
 import com.intuit.platform.client.PlatformSessionContext;
 import com.intuit.sb.cdm.PayrollItem;
 import com.intuit.sb.cdm.qbo.v2.CdmBase;
@@ -9,7 +10,7 @@ import com.intuit.sb.cdm.qbo.v2.CdmBase;
  * Only the QBD payroll item has typed fields. The QBO side is held as a plain Object and cast to
  * CdmBase when it is passed to the base class.
  */
-public class QBPayrollItemImpl extends CdmBaseImpl {
+public class QBPayrollItemImpl extends CdmBaseImpl implements QBPayrollItem {
 
     protected PayrollItem qbdPayrollItem;
     protected Object qboPayrollItem;

@@ -142,15 +142,15 @@ public abstract class RoleBaseImpl
 
     /**
      * Converted by the string value() of each enum, so both PartyType enums must use the same
-     * value strings.
+     * value strings. An absent value reads as null.
      */
     public PartyType getTypeOf()
     {
         assertInitialized();
         if (qbdRoleBase != null)
-            return PartyType.fromValue(qbdRoleBase.getTypeOf().value());
+            return qbdRoleBase.getTypeOf() == null ? null : PartyType.fromValue(qbdRoleBase.getTypeOf().value());
         else
-            return PartyType.fromValue(qboRoleBase.getTypeOf().value());
+            return qboRoleBase.getTypeOf() == null ? null : PartyType.fromValue(qboRoleBase.getTypeOf().value());
     }
 
     public void setTypeOf(PartyType enumValue)
@@ -198,7 +198,7 @@ public abstract class RoleBaseImpl
             // wrapper.
             List<com.intuit.sb.cdm.PhysicalAddress> tmpDTOList = qbdRoleBase.getAddress();
             qbdRoleBase.setAddress(new ArrayList<com.intuit.sb.cdm.PhysicalAddress>());
-            this.addressesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.PhysicalAddress, PhysicalAddress>(qbdRoleBase.getAddress());
+            this.addressesImpl = new QBFacadeArrayList<>(qbdRoleBase.getAddress());
             for (com.intuit.sb.cdm.PhysicalAddress address : tmpDTOList) {
                 PhysicalAddressImpl addressImpl = new PhysicalAddressImpl(address);
                 addressesImpl.add(addressImpl);
@@ -206,7 +206,7 @@ public abstract class RoleBaseImpl
         } else {
             List<com.intuit.sb.cdm.qbo.v2.PhysicalAddress> tmpDTOList = qboRoleBase.getAddress();
             qboRoleBase.setAddress(new ArrayList<com.intuit.sb.cdm.qbo.v2.PhysicalAddress>());
-            this.addressesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.PhysicalAddress, PhysicalAddress>(qboRoleBase.getAddress());
+            this.addressesImpl = new QBFacadeArrayList<>(qboRoleBase.getAddress());
             for (com.intuit.sb.cdm.qbo.v2.PhysicalAddress address : tmpDTOList) {
                 PhysicalAddressImpl addressImpl = new PhysicalAddressImpl(address);
                 addressesImpl.add(addressImpl);
@@ -229,12 +229,12 @@ public abstract class RoleBaseImpl
         if (qbdRoleBase != null) {
             // The DTO is given the same list instance that the facade was built over.
             List<com.intuit.sb.cdm.PhysicalAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.PhysicalAddress>();
-            this.addressesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.PhysicalAddress, PhysicalAddress>(tmpDTOList);
+            this.addressesImpl = new QBFacadeArrayList<>(tmpDTOList);
             addressesImpl.addAll(addresses);
             qbdRoleBase.setAddress(tmpDTOList);
         } else {
             List<com.intuit.sb.cdm.qbo.v2.PhysicalAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.PhysicalAddress>();
-            this.addressesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.PhysicalAddress, PhysicalAddress>(tmpDTOList);
+            this.addressesImpl = new QBFacadeArrayList<>(tmpDTOList);
             addressesImpl.addAll(addresses);
             qboRoleBase.setAddress(tmpDTOList);
         }
@@ -252,7 +252,7 @@ public abstract class RoleBaseImpl
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.TelephoneNumber> tmpDTOList = qbdRoleBase.getPhone();
             qbdRoleBase.setPhone(new ArrayList<com.intuit.sb.cdm.TelephoneNumber>());
-            this.phonesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.TelephoneNumber, TelephoneNumber>(qbdRoleBase.getPhone());
+            this.phonesImpl = new QBFacadeArrayList<>(qbdRoleBase.getPhone());
             for (com.intuit.sb.cdm.TelephoneNumber phone : tmpDTOList) {
                 TelephoneNumberImpl phoneImpl = new TelephoneNumberImpl(phone);
                 phonesImpl.add(phoneImpl);
@@ -260,7 +260,7 @@ public abstract class RoleBaseImpl
         } else {
             List<com.intuit.sb.cdm.qbo.v2.TelephoneNumber> tmpDTOList = qboRoleBase.getPhone();
             qboRoleBase.setPhone(new ArrayList<com.intuit.sb.cdm.qbo.v2.TelephoneNumber>());
-            this.phonesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.TelephoneNumber, TelephoneNumber>(qboRoleBase.getPhone());
+            this.phonesImpl = new QBFacadeArrayList<>(qboRoleBase.getPhone());
             for (com.intuit.sb.cdm.qbo.v2.TelephoneNumber phone : tmpDTOList) {
                 TelephoneNumberImpl phoneImpl = new TelephoneNumberImpl(phone);
                 phonesImpl.add(phoneImpl);
@@ -281,12 +281,12 @@ public abstract class RoleBaseImpl
         }
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.TelephoneNumber> tmpDTOList = new ArrayList<com.intuit.sb.cdm.TelephoneNumber>();
-            this.phonesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.TelephoneNumber, TelephoneNumber>(tmpDTOList);
+            this.phonesImpl = new QBFacadeArrayList<>(tmpDTOList);
             phonesImpl.addAll(phones);
             qbdRoleBase.setPhone(tmpDTOList);
         } else {
             List<com.intuit.sb.cdm.qbo.v2.TelephoneNumber> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.TelephoneNumber>();
-            this.phonesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.TelephoneNumber, TelephoneNumber>(tmpDTOList);
+            this.phonesImpl = new QBFacadeArrayList<>(tmpDTOList);
             phonesImpl.addAll(phones);
             qboRoleBase.setPhone(tmpDTOList);
         }
@@ -304,7 +304,7 @@ public abstract class RoleBaseImpl
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.WebSiteAddress> tmpDTOList = qbdRoleBase.getWebSite();
             qbdRoleBase.setWebSite(new ArrayList<com.intuit.sb.cdm.WebSiteAddress>());
-            this.webSitesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.WebSiteAddress, WebSiteAddress>(qbdRoleBase.getWebSite());
+            this.webSitesImpl = new QBFacadeArrayList<>(qbdRoleBase.getWebSite());
             for (com.intuit.sb.cdm.WebSiteAddress webSite : tmpDTOList) {
                 WebSiteAddressImpl webSiteImpl = new WebSiteAddressImpl(webSite);
                 webSitesImpl.add(webSiteImpl);
@@ -312,7 +312,7 @@ public abstract class RoleBaseImpl
         } else {
             List<com.intuit.sb.cdm.qbo.v2.WebSiteAddress> tmpDTOList = qboRoleBase.getWebSite();
             qboRoleBase.setWebSite(new ArrayList<com.intuit.sb.cdm.qbo.v2.WebSiteAddress>());
-            this.webSitesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.WebSiteAddress, WebSiteAddress>(qboRoleBase.getWebSite());
+            this.webSitesImpl = new QBFacadeArrayList<>(qboRoleBase.getWebSite());
             for (com.intuit.sb.cdm.qbo.v2.WebSiteAddress webSite : tmpDTOList) {
                 WebSiteAddressImpl webSiteImpl = new WebSiteAddressImpl(webSite);
                 webSitesImpl.add(webSiteImpl);
@@ -333,12 +333,12 @@ public abstract class RoleBaseImpl
         }
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.WebSiteAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.WebSiteAddress>();
-            this.webSitesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.WebSiteAddress, WebSiteAddress>(tmpDTOList);
+            this.webSitesImpl = new QBFacadeArrayList<>(tmpDTOList);
             webSitesImpl.addAll(webSites);
             qbdRoleBase.setWebSite(tmpDTOList);
         } else {
             List<com.intuit.sb.cdm.qbo.v2.WebSiteAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.WebSiteAddress>();
-            this.webSitesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.WebSiteAddress, WebSiteAddress>(tmpDTOList);
+            this.webSitesImpl = new QBFacadeArrayList<>(tmpDTOList);
             webSitesImpl.addAll(webSites);
             qboRoleBase.setWebSite(tmpDTOList);
         }
@@ -356,7 +356,7 @@ public abstract class RoleBaseImpl
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.EmailAddress> tmpDTOList = qbdRoleBase.getEmail();
             qbdRoleBase.setEmail(new ArrayList<com.intuit.sb.cdm.EmailAddress>());
-            this.emailsImpl = new QBFacadeArrayList<com.intuit.sb.cdm.EmailAddress, EmailAddress>(qbdRoleBase.getEmail());
+            this.emailsImpl = new QBFacadeArrayList<>(qbdRoleBase.getEmail());
             for (com.intuit.sb.cdm.EmailAddress email : tmpDTOList) {
                 EmailAddressImpl emailImpl = new EmailAddressImpl(email);
                 emailsImpl.add(emailImpl);
@@ -364,7 +364,7 @@ public abstract class RoleBaseImpl
         } else {
             List<com.intuit.sb.cdm.qbo.v2.EmailAddress> tmpDTOList = qboRoleBase.getEmail();
             qboRoleBase.setEmail(new ArrayList<com.intuit.sb.cdm.qbo.v2.EmailAddress>());
-            this.emailsImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.EmailAddress, EmailAddress>(qboRoleBase.getEmail());
+            this.emailsImpl = new QBFacadeArrayList<>(qboRoleBase.getEmail());
             for (com.intuit.sb.cdm.qbo.v2.EmailAddress email : tmpDTOList) {
                 EmailAddressImpl emailImpl = new EmailAddressImpl(email);
                 emailsImpl.add(emailImpl);
@@ -385,12 +385,12 @@ public abstract class RoleBaseImpl
         }
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.EmailAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.EmailAddress>();
-            this.emailsImpl = new QBFacadeArrayList<com.intuit.sb.cdm.EmailAddress, EmailAddress>(tmpDTOList);
+            this.emailsImpl = new QBFacadeArrayList<>(tmpDTOList);
             emailsImpl.addAll(emails);
             qbdRoleBase.setEmail(tmpDTOList);
         } else {
             List<com.intuit.sb.cdm.qbo.v2.EmailAddress> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.EmailAddress>();
-            this.emailsImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.EmailAddress, EmailAddress>(tmpDTOList);
+            this.emailsImpl = new QBFacadeArrayList<>(tmpDTOList);
             emailsImpl.addAll(emails);
             qboRoleBase.setEmail(tmpDTOList);
         }
@@ -524,9 +524,9 @@ public abstract class RoleBaseImpl
     {
         assertInitialized();
         if (qbdRoleBase != null)
-            return Gender.fromValue(qbdRoleBase.getGender().value());
+            return qbdRoleBase.getGender() == null ? null : Gender.fromValue(qbdRoleBase.getGender().value());
         else
-            return Gender.fromValue(qboRoleBase.getGender().value());
+            return qboRoleBase.getGender() == null ? null : Gender.fromValue(qboRoleBase.getGender().value());
     }
 
     public void setGender(Gender enumValue)
@@ -787,7 +787,7 @@ public abstract class RoleBaseImpl
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.Note> tmpDTOList = qbdRoleBase.getNotes();
             qbdRoleBase.setNotes(new ArrayList<com.intuit.sb.cdm.Note>());
-            this.notesesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.Note, Note>(qbdRoleBase.getNotes());
+            this.notesesImpl = new QBFacadeArrayList<>(qbdRoleBase.getNotes());
             for (com.intuit.sb.cdm.Note notes : tmpDTOList) {
                 NoteImpl notesImpl = new NoteImpl(notes);
                 notesesImpl.add(notesImpl);
@@ -795,7 +795,7 @@ public abstract class RoleBaseImpl
         } else {
             List<com.intuit.sb.cdm.qbo.v2.Note> tmpDTOList = qboRoleBase.getNotes();
             qboRoleBase.setNotes(new ArrayList<com.intuit.sb.cdm.qbo.v2.Note>());
-            this.notesesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.Note, Note>(qboRoleBase.getNotes());
+            this.notesesImpl = new QBFacadeArrayList<>(qboRoleBase.getNotes());
             for (com.intuit.sb.cdm.qbo.v2.Note notes : tmpDTOList) {
                 NoteImpl notesImpl = new NoteImpl(notes);
                 notesesImpl.add(notesImpl);
@@ -816,12 +816,12 @@ public abstract class RoleBaseImpl
         }
         if (qbdRoleBase != null) {
             List<com.intuit.sb.cdm.Note> tmpDTOList = new ArrayList<com.intuit.sb.cdm.Note>();
-            this.notesesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.Note, Note>(tmpDTOList);
+            this.notesesImpl = new QBFacadeArrayList<>(tmpDTOList);
             notesesImpl.addAll(noteses);
             qbdRoleBase.setNotes(tmpDTOList);
         } else {
             List<com.intuit.sb.cdm.qbo.v2.Note> tmpDTOList = new ArrayList<com.intuit.sb.cdm.qbo.v2.Note>();
-            this.notesesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.qbo.v2.Note, Note>(tmpDTOList);
+            this.notesesImpl = new QBFacadeArrayList<>(tmpDTOList);
             notesesImpl.addAll(noteses);
             qboRoleBase.setNotes(tmpDTOList);
         }
@@ -844,7 +844,7 @@ public abstract class RoleBaseImpl
             // As in getAddress, the DTO list is detached and replaced with an empty one that the
             // facade wraps.
             qboRoleBase.setCustomField(new ArrayList<com.intuit.sb.cdm.qbo.v2.CustomField>());
-            this.customFieldsImpl = new QBFacadeArrayList<CustomField, QBCustomField>(qboRoleBase.getCustomField());
+            this.customFieldsImpl = new QBFacadeArrayList<>(qboRoleBase.getCustomField());
             for (CustomField customField : tmpDTOList) {
                 customFieldsImpl.add(getConcreteCustomFieldImpl(customField));
             }
@@ -867,7 +867,7 @@ public abstract class RoleBaseImpl
             super.setCustomField(customFields);
         } else {
             List<CustomField> tmpDTOList = new ArrayList<CustomField>();
-            this.customFieldsImpl = new QBFacadeArrayList<CustomField, QBCustomField>(tmpDTOList);
+            this.customFieldsImpl = new QBFacadeArrayList<>(tmpDTOList);
             customFieldsImpl.addAll(customFields);
             qboRoleBase.setCustomField(tmpDTOList);
         }

@@ -27,8 +27,8 @@ import com.intuit.platform.util.LoggerImpl;
 import com.intuit.platform.util.StringUtils;
 import com.intuit.platform.util.XmlUtil;
 
-import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,11 +97,10 @@ public class PlatformXmlHttpClient
     private static final String WORKPLACE_USER_AGENT = "Workplace JavaAPI/1.0";
 
     /**
-     * Absolute URLs used by getAppMenu and disconnect; unlike the API calls, they do not go
-     * through baseUrl.
+     * Paths used by getAppMenu and disconnect, below baseUrl.
      */
-    private static String GET_APP_MENU_URL = "https://appcenter.intuit.com/api/v1/Account/AppMenu";
-    private static String DISCONNECT_URL = "https://appcenter.intuit.com/api/v1/Connection/Disconnect";
+    private static String GET_APP_MENU_URL = "api/v1/Account/AppMenu";
+    private static String DISCONNECT_URL = "api/v1/Connection/Disconnect";
 
     Logger logger = LoggerImpl.getInstance();
 
@@ -417,7 +416,7 @@ public class PlatformXmlHttpClient
         XmlUtil.addElementUnderRoot(xmlRequest, "width", 
             fieldInfo.getDisplayWidth());
         
-        XmlUtil.addElementUnderRoot(xmlRequest, "carrychoies", 
+        XmlUtil.addElementUnderRoot(xmlRequest, "carrychoices", 
             fieldInfo.isCarryChoices()); 
             
         XmlUtil.addElementUnderRoot(xmlRequest, "foreignkey", 
@@ -851,7 +850,8 @@ public class PlatformXmlHttpClient
         int[] sortFieldIdList = parseFieldNameList(schema, sortList);
         // The options are later asked about sort direction by numeric field id, so any names they
         // hold are first converted against the schema.
-        options.convertFieldNamesToIds(schema);
+        if (options != null)
+            options.convertFieldNamesToIds(schema);
         
         // create the request document
         Document xmlRequest = XmlUtil.createAPIRequestXmlDocument();
@@ -934,6 +934,8 @@ public class PlatformXmlHttpClient
         // the rids element contains any rid elements
         Node[] rids = XmlUtil.getNodesByPath(xmlResponse, new String[] {
                 "rids", "rid" });
+        // An import of no rows has no rid
+        if (rids == null) rids = new Node[0];
 
         Vector<RecordCreateStatus> result = new Vector<RecordCreateStatus>();
 
@@ -984,6 +986,7 @@ public class PlatformXmlHttpClient
         // This is the same request as the new-records import; only the rid texts are kept.
         Node[] rids = XmlUtil.getNodesByPath(xmlResponse, new String[]
             {"rids", "rid"});
+        if (rids == null) rids = new Node[0];
         
         Vector<String> result = new Vector<String>();
         for(int i=0; i<rids.length; i++) 
@@ -1075,12 +1078,16 @@ public class PlatformXmlHttpClient
                 String fieldIdString = fieldNodes[j].getAttributeValue(null,
                         "id");
                 // Only the id attribute identifies the field here, and a missing or non-numeric id
-                // throws NumberFormatException. The name is passed as null and the type as 0,
-                // unlike fillRecordHelper, which passes both.
+                // throws NumberFormatException. Name and type come from the schema, as the values
+                // of a Record with a schema are typed.
                 int fieldId = Integer.parseInt(fieldIdString);
+                FieldDescriptor field = null;
+                for (FieldDescriptor candidate : schema.getAllFields()) {
+                    if (candidate.getId() == fieldId) field = candidate;
+                }
 
                 // load the field data
-                record.deserialize(fieldId, null, value, 0);
+                record.deserialize(fieldId, field.getName(), value, field.getFieldType());
             }
 
             result.addElement(record);
@@ -1844,10 +1851,10 @@ public class PlatformXmlHttpClient
         {
             InputStream xmlIn = doSimpleXMLGetByIdHelper(sessionContext, dbid, "a=q&qid=" + qid);
             
-            BufferedInputStream bis = new BufferedInputStream(xmlIn);
-            bis.mark(0);
+            // The body is read once: its stylesheet line here, the whole of it for the transform.
+            byte[] xmlBytes = xmlIn.readAllBytes();
             
-            BufferedReader br = new BufferedReader(new InputStreamReader(bis));
+            BufferedReader br = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(xmlBytes)));
 
             String line = null;
             String query = null;
@@ -1873,14 +1880,13 @@ public class PlatformXmlHttpClient
             }
     
             br.close();
-            bis.reset();
             
             // The second request fetches the stylesheet named by that query from the same db path.
             InputStream xslIn = doSimpleXMLGetByIdHelper(sessionContext, dbid, query);
 
             // create the xsl
             Source inputDocument = 
-                new StreamSource(bis, getBaseUrl() + "db/");
+                new StreamSource(new ByteArrayInputStream(xmlBytes), getBaseUrl() + "db/");
             
             // The input document's system id is the base URL plus db/, so relative references
             // inside it resolve against that path.
@@ -3224,9 +3230,8 @@ public class PlatformXmlHttpClient
         String errorCode, errorMsg;
         try
         {
-            // Uses a fixed absolute URL that does not depend on baseUrl.
             conn = 
-                HttpConnectionFactory.getConnection(context, DISCONNECT_URL, "GET");
+                HttpConnectionFactory.getConnection(context, baseUrl + DISCONNECT_URL, "GET");
             // set up the headers
             conn.setHeader("Content-type", "application/xml");
             conn.setHeader("Content-Length", "0");
@@ -3269,7 +3274,7 @@ public class PlatformXmlHttpClient
         List<String> respList = new ArrayList<String>();
         try 
         {
-        conn = HttpConnectionFactory.getConnection(context, GET_APP_MENU_URL, "GET");
+        conn = HttpConnectionFactory.getConnection(context, baseUrl + GET_APP_MENU_URL, "GET");
         conn.setHeader("Content-type", "application/xml");
         conn.setHeader("Content-Length", "0");
         conn.connect();
@@ -3289,7 +3294,7 @@ public class PlatformXmlHttpClient
         }
         catch(Exception e)
         {
-            logger.error("Failed to disconnect: " + e.getCause() + " " + e.getMessage());
+            logger.error("Failed to get App Menu: " + e.getCause() + " " + e.getMessage());
             throw new WebAPIException("Failed to get App Menu: " + e.getCause() + " " + e.getMessage());
         }
         return respList;

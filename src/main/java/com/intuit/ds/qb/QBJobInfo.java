@@ -1,0 +1,8 @@
+package com.intuit.ds.qb;
+
+/**
+ * The job details a customer carries (QBCustomer.getJobInfo).
+ */
+public interface QBJobInfo extends QBObject {
+
+}

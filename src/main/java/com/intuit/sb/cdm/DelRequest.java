@@ -1,0 +1,29 @@
+package com.intuit.sb.cdm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DelRequest", propOrder = {
+    "cdmObject"
+})
+public class DelRequest
+    extends AbstractRequest
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElementRef(name = "CdmObject", namespace = "http://www.intuit.com/sb/cdm/v2", type = JAXBElement.class)
+    protected JAXBElement<? extends CdmObject> cdmObject;
+
+    public JAXBElement<? extends CdmObject> getCdmObject() {
+        return cdmObject;
+    }
+
+    public void setCdmObject(JAXBElement<? extends CdmObject> value) {
+        this.cdmObject = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.intuit.sb.cdm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Query of the top customers by sales report; the date filter is inherited.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReportTopCustomersBySales")
+public class ReportTopCustomersBySales
+    extends ReportQueryBase
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,24 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Converts xs:date text to and from Calendar.
+ */
+public class Adapter2 extends XmlAdapter<String, Calendar> {
+
+    public Calendar unmarshal(String value) {
+        return (DatatypeConverter.parseDate(value));
+    }
+
+    public String marshal(Calendar value) {
+        if (value == null) {
+            return null;
+        }
+        return (DatatypeConverter.printDate(value));
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A credit-card charge line.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditCardChargeLine")
+public class CreditCardChargeLine extends LinePurchase
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,19 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The job details of a customer (the online back end).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobInfo")
+public class JobInfo implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

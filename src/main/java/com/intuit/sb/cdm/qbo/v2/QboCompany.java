@@ -1,0 +1,19 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The company of a QboCompanyReport (CompanyInfo). Nothing reads its content, so none is mapped.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QboCompany", namespace = "http://www.intuit.com/sb/cdm/qbo")
+public class QboCompany implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,19 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The SKU of a QboBillingCode. Nothing reads its content, so none is mapped.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QboSKU", namespace = "http://www.intuit.com/sb/cdm/qbo")
+public class QboSKU implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,41 @@
+package com.intuit.sb.cdm.qbo.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A sales term (online back end).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalesTerm", propOrder = {
+    "name",
+    "active"
+})
+public class SalesTerm extends CdmBase
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Active")
+    protected Boolean active;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Boolean isActive() {
+        return active;
+    }
+
+    public void setActive(Boolean value) {
+        this.active = value;
+    }
+
+}
