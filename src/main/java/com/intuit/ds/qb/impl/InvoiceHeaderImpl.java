@@ -289,10 +289,10 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
           return this.billAddrImpl;
       }
       
-      // Only the QBD DTO is read here. With just a QBO DTO, this returns null until setBillAddr
-      // stores a value.
       if (this.qbdInvoiceHeader != null) {
           this.billAddrImpl = new PhysicalAddressImpl(this.qbdInvoiceHeader.getBillAddr());
+      } else if (this.qboInvoiceHeader != null) {
+          this.billAddrImpl = new PhysicalAddressImpl(this.qboInvoiceHeader.getBillAddr());
       }
       
       return this.billAddrImpl;
@@ -322,9 +322,10 @@ public class InvoiceHeaderImpl extends HeaderSalesImpl implements InvoiceHeader 
           return this.shipAddrImpl;
       }
       
-      // As with billAddr, a QBO-only instance returns null here until setShipAddr stores a value.
       if (this.qbdInvoiceHeader != null) {
           this.shipAddrImpl = new PhysicalAddressImpl(this.qbdInvoiceHeader.getShipAddr());
+      } else if (this.qboInvoiceHeader != null) {
+          this.shipAddrImpl = new PhysicalAddressImpl(this.qboInvoiceHeader.getShipAddr());
       }
       
       return this.shipAddrImpl;
