@@ -110,6 +110,15 @@ public class PlatformStandIn implements HttpHandler {
 		app.qbo = qbo;
 	}
 
+	/** Gives the user a new application that they administer, with the realm attached. */
+	public synchronized String addApp(String userId, String name, String realm, boolean qbo) {
+		Db app = newApp(name, "");
+		app.userRoles.put(user(userId).id, new LinkedHashSet<>(List.of("12")));
+		app.realm = realm;
+		setRealmState(app.id, 3, qbo);
+		return app.id;
+	}
+
 	// ---------------------------------------------------------------- HTTP
 
 	@Override

@@ -15,9 +15,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.util.Locale;
 
-import oauth.signpost.OAuth;
-import oauth.signpost.OAuthConsumer;
-
 import org.slf4j.Logger;
 
 /**
@@ -26,8 +23,6 @@ import org.slf4j.Logger;
  * setServiceTypeProperty call.
  */
 public class IDSRestClient {
-
-    private static final String FORM_CONTENT_TYPE = "application/x-www-form-urlencoded";
 
     private final Logger logger = LoggerImpl.getInstance();
 
@@ -84,19 +79,7 @@ public class IDSRestClient {
                 connection.setCookieValue("apptoken", context.getApptoken());
             }
             connection.debugRequestHeadersAndBody();
-            // The connection adapter shows no body to the signer, so form pairs are handed in.
-            OAuthConsumer consumer = context.getAuthScheme() == AuthorizationScheme.OAuth ? context.getOAuthConsumer() : null;
-            boolean signForm = consumer != null && body != null && FORM_CONTENT_TYPE.equals(operationContext.getContentType());
-            if (signForm) {
-                consumer.setAdditionalParameters(OAuth.decodeForm(body));
-            }
-            try {
-                connection.connect();
-            } finally {
-                if (signForm) {
-                    consumer.setAdditionalParameters(null);
-                }
-            }
+            connection.connect();
             int status = connection.getResponseCode();
             String response = connection.getResponseText();
             connection.debugResponseHeadersAndBody();

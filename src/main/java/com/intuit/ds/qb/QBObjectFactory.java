@@ -147,9 +147,7 @@ public class QBObjectFactory {
             put(BillLine.class, BillLineImpl.class);
             put(BillPaymentHeader.class, BillPaymentHeaderImpl.class);
             put(BillPaymentLine.class, BillPaymentLineImpl.class);
-            // The key is the cdm CDCObject class itself, so only a lookup with that exact class
-            // yields a CDCObjectImpl.
-            put(com.intuit.sb.cdm.CDCObject.class, CDCObjectImpl.class);
+            put(CDCObject.class, CDCObjectImpl.class);
             put(CashPayment.class, CashPaymentImpl.class);
             put(CheckHeader.class, CheckHeaderImpl.class);
             put(CheckLine.class, CheckLineImpl.class);

@@ -136,12 +136,15 @@ public class Config {
 	private boolean applyEnvironmentVariableOverrides() {
 		boolean hasOverride = false;
 		Map<String, String> env = System.getenv();
-		// IPP_IDS_SERVER is honoured only when IPP_WORKPLACE_SERVER is also set. The workplace
-		// variable alone already counts as an override.
+		// IPP_IDS_SERVER and IPP_QBO_SERVER count only when IPP_WORKPLACE_SERVER is also set. The
+		// workplace variable alone already counts as an override.
 		if (env.containsKey(Config.WORKPLACE_URL_ENV_VAR) && env.get(Config.WORKPLACE_URL_ENV_VAR) != null) {
 			this.setPropertyInternal(Config.WORKPLACE_URL_KEY, env.get(Config.WORKPLACE_URL_ENV_VAR));
 			if (env.containsKey(Config.IDS_URL_ENV_VAR) && env.get(Config.IDS_URL_ENV_VAR) != null) {
 				this.setPropertyInternal(Config.IDS_URL_KEY, env.get(Config.IDS_URL_ENV_VAR));
+			}
+			if (env.get(Config.QBO_URL_ENV_VAR) != null) {
+				this.setPropertyInternal(Config.QBO_URL_KEY, env.get(Config.QBO_URL_ENV_VAR));
 			}
 			hasOverride = true;
 		}

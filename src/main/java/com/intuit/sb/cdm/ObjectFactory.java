@@ -607,6 +607,26 @@ public class ObjectFactory {
         return new JAXBElement<TimeActivity>(new QName(NS, "TimeActivity"), TimeActivity.class, null, value);
     }
 
+    @XmlElementDecl(namespace = NS, name = "BooleanTypeCustomFieldDefinition", substitutionHeadNamespace = NS, substitutionHeadName = "CdmObject")
+    public JAXBElement<BooleanTypeCustomFieldDefinition> createBooleanTypeCustomFieldDefinition(BooleanTypeCustomFieldDefinition value) {
+        return new JAXBElement<BooleanTypeCustomFieldDefinition>(new QName(NS, "BooleanTypeCustomFieldDefinition"), BooleanTypeCustomFieldDefinition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NS, name = "DateTypeCustomFieldDefinition", substitutionHeadNamespace = NS, substitutionHeadName = "CdmObject")
+    public JAXBElement<DateTypeCustomFieldDefinition> createDateTypeCustomFieldDefinition(DateTypeCustomFieldDefinition value) {
+        return new JAXBElement<DateTypeCustomFieldDefinition>(new QName(NS, "DateTypeCustomFieldDefinition"), DateTypeCustomFieldDefinition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NS, name = "NumberTypeCustomFieldDefinition", substitutionHeadNamespace = NS, substitutionHeadName = "CdmObject")
+    public JAXBElement<NumberTypeCustomFieldDefinition> createNumberTypeCustomFieldDefinition(NumberTypeCustomFieldDefinition value) {
+        return new JAXBElement<NumberTypeCustomFieldDefinition>(new QName(NS, "NumberTypeCustomFieldDefinition"), NumberTypeCustomFieldDefinition.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NS, name = "StringTypeCustomFieldDefinition", substitutionHeadNamespace = NS, substitutionHeadName = "CdmObject")
+    public JAXBElement<StringTypeCustomFieldDefinition> createStringTypeCustomFieldDefinition(StringTypeCustomFieldDefinition value) {
+        return new JAXBElement<StringTypeCustomFieldDefinition>(new QName(NS, "StringTypeCustomFieldDefinition"), StringTypeCustomFieldDefinition.class, null, value);
+    }
+
     // References: CdmObjectRef and its substitutes
 
     @XmlElementDecl(namespace = NS, name = "CdmObjectRef")

@@ -32,7 +32,8 @@ public abstract class QBDBaseService extends QBDRequestCreator {
      * then POSTs it as XML. The object inside resourceToAdd is changed in place and returned, not
      * copied.
      */
-    public CdmObject addResource(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmObject> T addResource(PlatformSessionContext context,
             String realmId,
             JAXBElement<? extends CdmObject> resourceToAdd,
             IDSResource resource) throws Exception {
@@ -92,14 +93,15 @@ public abstract class QBDBaseService extends QBDRequestCreator {
                     .setPartyReferenceId(((PartyRoleRef) cdmObjectRef).getPartyReferenceId());
         }
 
-        return newResource;
+        return (T) newResource;
     }
 
     /**
      * Same envelope and write-back pattern as addResource. Because the value is a CdmBase, the
      * draft flag and the ID and sync token are always copied.
      */
-    public CdmBase updateResource(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmBase> T updateResource(PlatformSessionContext context,
             String realmId,
             JAXBElement<? extends CdmBase> resourceToUpdate,
             IDSResource resource) throws Exception {
@@ -148,14 +150,15 @@ public abstract class QBDBaseService extends QBDRequestCreator {
                     .setPartyReferenceId(((PartyRoleRef) cdmObjectRef).getPartyReferenceId());
         }
 
-        return updatedResource;
+        return (T) updatedResource;
     }
 
     /**
      * Delete sends the whole object but writes no ID or sync token back. Only the party reference
      * of a role object is refreshed.
      */
-    public CdmBase deleteResource(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmBase> T deleteResource(PlatformSessionContext context,
             String realmId,
             JAXBElement<? extends CdmBase> resourceToDelete,
             IDSResource resource) throws Exception {
@@ -193,14 +196,15 @@ public abstract class QBDBaseService extends QBDRequestCreator {
                     .setPartyReferenceId(((PartyRoleRef) cdmObjectRef).getPartyReferenceId());
         }
 
-        return deletedResource;
+        return (T) deletedResource;
     }
 
     /**
      * A null query leaves queryDocument empty, so this takes the GET branch and fetches every
      * object of the resource.
      */
-    public CdmComplexBase findAll(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmComplexBase> T findAll(PlatformSessionContext context,
             String realmId, IDSResource resource,
             JAXBElement<? extends QueryBase> query) throws Exception {
 
@@ -233,14 +237,15 @@ public abstract class QBDBaseService extends QBDRequestCreator {
             }
         }
 
-        return listOfObjects;
+        return (T) listOfObjects;
     }
 
     /**
      * The string ID is sent as the single request parameter. The IdType overload below sets the
      * entity ID instead.
      */
-    public CdmComplexBase findById(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmComplexBase> T findById(PlatformSessionContext context,
             String realmId, String resourceIdToFind, IDSResource resource) throws Exception {
 
         if (logger.isDebugEnabled()) {
@@ -254,10 +259,11 @@ public abstract class QBDBaseService extends QBDRequestCreator {
                 resourceIdToFind
         });
 
-        return doIDSGet(context, operationContext);
+        return (T) doIDSGet(context, operationContext);
     }
 
-    public CdmComplexBase findById(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmComplexBase> T findById(PlatformSessionContext context,
             String realmId, IdType resourceIdToFind, IDSResource resource) throws Exception {
 
         if (logger.isDebugEnabled()) {
@@ -269,7 +275,7 @@ public abstract class QBDBaseService extends QBDRequestCreator {
         operationContext.setContentType("text/xml");
         operationContext.setEntityId(resourceIdToFind);
 
-        return doIDSGet(context, operationContext);
+        return (T) doIDSGet(context, operationContext);
     }
 
     /**
@@ -299,7 +305,8 @@ public abstract class QBDBaseService extends QBDRequestCreator {
      * Mirrors updateResource. The ID and sync token from the response overwrite those on the
      * caller's object, which is then returned.
      */
-    public CdmBase revertResource(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmBase> T revertResource(PlatformSessionContext context,
             String realmId,
             JAXBElement<? extends CdmBase> resourceToRevert,
             IDSResource resource) throws Exception {
@@ -344,7 +351,7 @@ public abstract class QBDBaseService extends QBDRequestCreator {
                     .setPartyReferenceId(((PartyRoleRef) cdmObjectRef).getPartyReferenceId());
         }
 
-        return revertedResource;
+        return (T) revertedResource;
     }
 
     /**
@@ -352,7 +359,8 @@ public abstract class QBDBaseService extends QBDRequestCreator {
      * empty text means a GET, anything else a POST. It differs from the query overload only in
      * parameter order.
      */
-    public CdmComplexBase findAll(PlatformSessionContext context,
+    @SuppressWarnings("unchecked")
+    public <T extends CdmComplexBase> T findAll(PlatformSessionContext context,
                                   String realmId, JAXBElement<? extends Object> sync, IDSResource resource) throws Exception {
 
         String queryDocument = "";
@@ -382,7 +390,7 @@ public abstract class QBDBaseService extends QBDRequestCreator {
             }
         }
 
-        return listOfObjects;
+        return (T) listOfObjects;
     }
 
 

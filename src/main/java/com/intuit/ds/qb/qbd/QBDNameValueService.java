@@ -29,16 +29,8 @@ public class QBDNameValueService extends AbstractQBDBaseDataService implements Q
 
 	@Override
 	public QBNameValue findByName(PlatformSessionContext context, String name) throws Exception, QBInvalidContextException {
-		int pageNumber = 1;
-		List<QBNameValue> pageNameValues = this.findAll(context, pageNumber, 500);
-		List<QBNameValue> allNameValues = pageNameValues;
-		// Keeps calling findAll while a call returns 500 or more entries, appending the results to
-		// the first list returned.
-		while(pageNameValues.size() >= 500) {
-			pageNumber++;
-			pageNameValues = this.findAll(context, pageNumber, 500);
-			allNameValues.addAll(pageNameValues);
-		}
+		// findAll ignores paging and returns every name value, so one call is enough.
+		List<QBNameValue> allNameValues = this.findAll(context, 1, 500);
 		for(QBNameValue nv : allNameValues) {
 			// The match is exact and case-sensitive. The first match wins, and null is returned
 			// when none matches.

@@ -252,7 +252,7 @@ public abstract class AbstractQBOBaseDataService extends QBORequestCreator imple
 
 		// fall back to the source tree when not found on the classpath
 		if (fileInputStream == null) {
-			fileInputStream = new FileInputStream("src\\main\\resources" + resourceName);
+			fileInputStream = new FileInputStream("src/main/resources" + resourceName);
 		}
 		
 		Document doc = docBuilder.parse(fileInputStream);

@@ -192,7 +192,14 @@ public class PlatformHttpConnection {
 		OAuthConsumer consumer = sessionContext.getOAuthConsumer();
 		if (consumer != null) {
 			try {
-				consumer.sign(new HttpURLConnectionRequestAdapter(connection));
+				// The plain adapter shows no body; a form body's pairs belong to the signature.
+				consumer.sign(new HttpURLConnectionRequestAdapter(connection) {
+					@Override
+					public InputStream getMessagePayload() {
+						return new ByteArrayInputStream(postData == null ? new byte[0]
+								: postData.getBytes(StandardCharsets.UTF_8));
+					}
+				});
 			} catch (OAuthException e) {
 				throw new IOException("OAuth signing failed: " + e.getMessage(), e);
 			}

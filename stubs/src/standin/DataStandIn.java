@@ -1,0 +1,496 @@
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Stand-in of the two data-services back ends (not the real ones): the desktop one (QBD) behind
+ * /qbd/ and the online one (QBO) behind /qbo/, so ids.server is http://127.0.0.1:PORT/qbd/ and
+ * qbo.server http://127.0.0.1:PORT/qbo/. It keeps the objects the client sends, as XML, per
+ * realm, resource and id, with the Id and SyncToken it assigns, and every request reads or
+ * changes them; a realm is made on first use. Which realm is online is the platform stand-in's
+ * state (API_GetIsRealmQBO). Sign-in is not checked.
+ */
+public class DataStandIn implements HttpHandler {
+	static final String NS = "http://www.intuit.com/sb/cdm/v2";
+	/** The collections of both back ends; the item is the singular, its resource the lower case. */
+	private static final List<String> COLLECTIONS = List.of("Accounts", "Bills", "BillPayments",
+			"BillPaymentCreditCards", "BOMComponents", "BuildAssemblies", "CashPurchases", "Charges",
+			"Checks", "Classes", "CreditCardCharges", "CreditCardCredits", "CreditCardRefunds",
+			"CreditMemos", "CurrencyInfos", "Customers", "CustomerMsgs", "CustomerTypes",
+			"CustomFieldDefinitions", "Deposits", "Discounts", "Employees", "Estimates", "FixedAssets",
+			"InventoryAdjustments", "InventorySites", "InventoryTransfers", "Invoices",
+			"ItemConsolidateds", "ItemGroupComponents", "ItemReceipts", "Items", "Jobs", "JobTypes",
+			"JournalEntries", "NameValues", "OtherNames", "PaymentMethods", "Payments", "PayrollItems",
+			"PayrollNonWageItems", "PurchaseOrders", "SalesOrders", "SalesReceipts", "SalesReps",
+			"SalesTaxCodes", "SalesTaxes", "SalesTaxGroups", "SalesTaxPaymentChecks", "SalesTerms",
+			"ShipMethods", "Tasks", "TemplateNames", "TimeActivities", "UOMs", "VendorCredits",
+			"Vendors", "VendorTypes");
+	private static final Set<String> DESCENDING = Set.of("ZToA", "NewToOld", "HighToLow");
+
+	private final Map<String, Realm> realms = new HashMap<>();
+	private final DocumentBuilder builder;
+
+	public DataStandIn() {
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			builder = factory.newDocumentBuilder();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// ---------------------------------------------------------------- HTTP
+
+	/** /{qbd|qbo}/{resource}/v2/{realm}[/{id}] */
+	@Override
+	public synchronized void handle(HttpExchange exchange) throws IOException {
+		String[] path = exchange.getRequestURI().getPath().split("/");
+		boolean qbo = path[1].equals("qbo");
+		byte[] body = exchange.getRequestBody().readAllBytes();
+		String requestId = null;
+		try {
+			if (path.length < 5 || path.length > 6) {
+				throw new Fault(-2001, 404, "Expected /{resource}/v2/{realm}[/{id}]");
+			}
+			Realm realm = realms.computeIfAbsent(path[4], name -> new Realm());
+			String resource = path[2], id = path.length == 6 ? path[5] : null;
+			Element request = null;
+			if (body.length > 0 && !(qbo && plural(resource, true) != null)) {
+				request = parse(body);
+				requestId = request.getAttribute("RequestId");
+			}
+			Document reply = qbo ? qbo(exchange, realm, resource, id, request, body)
+					: qbd(realm, resource, id, request);
+			send(exchange, 200, write(reply));
+		} catch (Fault fault) {
+			Document reply = builder.newDocument();
+			if (qbo) {
+				Element info = add(reply, reply, "FaultInfo");
+				setText(add(reply, info, "Message"), fault.getMessage());
+				setText(add(reply, info, "ErrorCode"), String.valueOf(fault.status));
+				setText(add(reply, info, "Cause"), fault.getMessage());
+				send(exchange, fault.status, write(reply));
+			} else {
+				Element error = reply.createElementNS(NS, "v2:ErrorResponse");
+				reply.appendChild(reply.createElementNS(NS, "v2:RestResponse")).appendChild(error);
+				error.setAttribute("RequestId", requestId == null ? "" : requestId);
+				setText(error.appendChild(reply.createElementNS(NS, "v2:ErrorCode")),
+						String.valueOf(fault.code));
+				setText(error.appendChild(reply.createElementNS(NS, "v2:ErrorDesc")), fault.getMessage());
+				send(exchange, 200, write(reply));
+			}
+		} catch (RuntimeException e) {
+			send(exchange, 500, "Stand-in failure: " + e);
+		}
+	}
+
+	// ---------------------------------------------------------------- QBD
+
+	private Document qbd(Realm realm, String resource, String id, Element request) {
+		Document reply = builder.newDocument();
+		Element response = add(reply, reply, "RestResponse");
+		if (request == null) {
+			switch (resource) {
+			case "cdcobject" -> {
+				Element list = add(reply, response, "CDCObjectResponses");
+				realm.changed.forEach((entity, time) -> {
+					Element cdc = add(reply, list, "CDCObject");
+					setText(add(reply, cdc, "ObjectName"), entity);
+					setText(add(reply, cdc, "MostRecentTMS"), Instant.ofEpochMilli(time).toString());
+				});
+			}
+			case "preference" -> add(reply, add(reply, response, "CompanyPreferences"), "Preferences");
+			default -> collection(reply, response, resource, id == null
+					? realm.objects(resource) : realm.find(resource, id, false));
+			}
+			return reply;
+		}
+		String kind = request.getLocalName();
+		switch (kind) {
+		case "Add", "Mod", "Del", "Revert" -> {
+			Element object = null;
+			for (Element child : children(request)) {
+				object = child;
+			}
+			if (!object.getLocalName().equalsIgnoreCase(resource)) {
+				throw new Fault(-2004, 400, object.getLocalName() + " posted to " + resource);
+			}
+			Element stored = change(realm, resource, kind, object);
+			Element success = add(reply, response, "SuccessResponse");
+			success.setAttribute("RequestId", request.getAttribute("RequestId"));
+			Element ref = add(reply, success, "PartyRoleRef");
+			setText(add(reply, ref, "Id"), text(stored, "Id"));
+			setText(add(reply, ref, "SyncToken"), text(stored, "SyncToken"));
+			setText(add(reply, ref, "PartyReferenceId"), text(stored, "Id"));
+			setText(add(reply, success, "RequestName"), object.getLocalName() + kind);
+			setText(add(reply, success, "ProcessedTime"), Instant.ofEpochMilli(System.currentTimeMillis()).toString());
+		}
+		case "RecordCountQuery" -> {
+			Element query = null;
+			for (Element child : children(request)) {
+				query = child.getLocalName().endsWith("Query") ? child : query;
+			}
+			String entity = query.getLocalName().replaceFirst("Query$", "");
+			int count = select(realm.objects(entity.toLowerCase()), query).size();
+			setText(add(reply, add(reply, add(reply, response, "RecordCounts"), "RecordCount"),
+					"Count"), String.valueOf(count));
+		}
+		case "SyncStatusRequest" -> {
+			Element list = add(reply, response, "SyncStatusResponses");
+			for (Element named : children(request)) {
+				String type = text(named, "NgObjectType", "ObjectType");
+				if (type != null) {
+					// The object named, by NgId or by IdSet/Id, with its current SyncToken.
+					String objectId = text(named, "NgId");
+					if (objectId == null && child(named, "IdSet") != null) {
+						objectId = text(child(named, "IdSet"), "Id");
+					}
+					List<Element> found = realm.find(type.toLowerCase(), objectId, false);
+					Element copy = (Element) reply.importNode(named, true);
+					if (!found.isEmpty()) {
+						set(copy, "SyncToken", text(found.get(0), "SyncToken"));
+					}
+					add(reply, list, "SyncStatusResponse").appendChild(copy);
+				}
+			}
+		}
+		case "SyncActivityRequest" -> {
+			Element list = add(reply, response, "SyncActivityResponses");
+			realm.byResource.forEach((key, objects) -> {
+				if (!objects.isEmpty()) {
+					Element activity = add(reply, list, "SyncActivityResponse");
+					setText(add(reply, activity, "EntityName"),
+							objects.firstEntry().getValue().getLocalName());
+					setText(add(reply, activity, "EntityRowCount"), String.valueOf(objects.size()));
+				}
+			});
+		}
+		default -> {
+			if (kind.startsWith("Report") || kind.equals("AdvancedReportQuery")) {
+				add(reply, response, "Report");
+			} else if (kind.endsWith("Query")) {
+				List<Element> found = select(realm.objects(resource), request);
+				collection(reply, response, resource, page(found,
+						attributeOrText(request, "StartPage"), attributeOrText(request, "ChunkSize")));
+			} else {
+				throw new Fault(-2001, 400, "Unknown request " + kind);
+			}
+		}
+		}
+		return reply;
+	}
+
+	/** Add, Mod, Del or Revert of one object; returns the stored (or removed) version. */
+	private Element change(Realm realm, String resource, String kind, Element object) {
+		if (kind.equals("Add")) {
+			set(object, "Id", String.valueOf(++realm.nextId));
+			set(object, "SyncToken", "0");
+			return realm.store(resource, object);
+		}
+		Element stored = realm.find(resource, text(object, "Id"), true).get(0);
+		String token = text(stored, "SyncToken");
+		if (!token.equals(text(object, "SyncToken"))) {
+			throw new Fault(-2001, 400, "Stale SyncToken " + text(object, "SyncToken")
+					+ ", the object is at " + token);
+		}
+		String key = resource + "/" + text(stored, "Id");
+		switch (kind) {
+		case "Del" -> {
+			realm.previous.remove(key);
+			realm.byResource.get(resource).remove(Long.parseLong(text(stored, "Id")));
+			realm.changed.put(stored.getLocalName(), System.currentTimeMillis());
+			return stored;
+		}
+		case "Revert" -> {
+			Element previous = realm.previous.remove(key);
+			object = previous == null ? stored : previous;
+		}
+		default -> realm.previous.put(key, stored);
+		}
+		set(object, "SyncToken", String.valueOf(Long.parseLong(token) + 1));
+		return realm.store(resource, object);
+	}
+
+	// ---------------------------------------------------------------- QBO
+
+	private Document qbo(HttpExchange exchange, Realm realm, String resource, String id,
+			Element request, byte[] body) {
+		Document reply = builder.newDocument();
+		if (request == null && "GET".equals(exchange.getRequestMethod())) {
+			if (resource.equals("preferences")) {
+				add(reply, reply, "QboCompanyPreferences");
+			} else {
+				reply.appendChild(reply.importNode(realm.find(resource, id, true).get(0), true));
+			}
+			return reply;
+		}
+		String plural = plural(resource, true);
+		if (plural != null) {
+			list(reply, realm, plural, new String(body, StandardCharsets.UTF_8));
+			return reply;
+		}
+		if (!request.getLocalName().equalsIgnoreCase(resource)) {
+			throw new Fault(-2004, 400, request.getLocalName() + " posted to " + resource);
+		}
+		Element stored;
+		if ("methodx=delete".equals(exchange.getRequestURI().getRawQuery())) {
+			if (!id.equals(text(request, "Id"))) {
+				throw new Fault(-2004, 400, "Id " + text(request, "Id") + " posted to " + id);
+			}
+			change(realm, resource, "Del", request);
+			stored = request;
+		} else {
+			stored = change(realm, resource, text(request, "Id") == null ? "Add" : "Mod", request);
+		}
+		reply.appendChild(reply.importNode(stored, true));
+		return reply;
+	}
+
+	/**
+	 * Form body, not URL-encoded: PageNum, ResultsPerPage, Filter (" A :EQUALS: v  :AND: ...";
+	 * :AFTER: and :BEFORE: are not applied) and Sort ("A:AToZ").
+	 */
+	private void list(Document reply, Realm realm, String plural, String form) {
+		Map<String, String> params = new HashMap<>();
+		for (String pair : form.split("&")) {
+			String[] parts = pair.split("=", 2);
+			params.put(parts[0].trim(), parts.length > 1 ? parts[1] : "");
+		}
+		List<Element> found = new ArrayList<>(realm.objects(singular(plural).toLowerCase()));
+		String filter = params.getOrDefault("Filter", "");
+		for (String clause : filter.isBlank() ? new String[0] : filter.split(":AND:")) {
+			String[] parts = clause.trim().split("\\s*:(EQUALS|AFTER|BEFORE):\\s*", 2);
+			if (clause.contains(":EQUALS:")) {
+				found.removeIf(object -> !parts[1].equals(text(object, parts[0])));
+			}
+		}
+		String sort = params.get("Sort");
+		if (sort != null) {
+			String attribute = sort.substring(0, sort.lastIndexOf(':'));
+			Comparator<Element> order = Comparator.comparing(object -> text(object, attribute),
+					Comparator.nullsFirst(DataStandIn::compare));
+			found.sort(DESCENDING.contains(sort.substring(sort.lastIndexOf(':') + 1))
+					? order.reversed() : order);
+		}
+		Element results = add(reply, reply, "SearchResults");
+		collection(reply, results, singular(plural).toLowerCase(),
+				page(found, params.get("PageNum"), params.get("ResultsPerPage")));
+	}
+
+	// ---------------------------------------------------------------- queries and collections
+
+	/** The objects that pass the query's filters: IdSets by Id, other plain elements by text. */
+	private static List<Element> select(List<Element> objects, Element query) {
+		List<Element> found = new ArrayList<>(objects);
+		for (Element filter : children(query)) {
+			String name = filter.getLocalName();
+			if (name.endsWith("IdSet")) {
+				List<String> ids = new ArrayList<>();
+				children(filter).forEach(id -> ids.add(id.getTextContent().trim()));
+				found.removeIf(object -> !ids.contains(text(object, "Id")));
+			} else if (children(filter).isEmpty()) {
+				found.removeIf(object -> child(object, name) != null
+						&& !filter.getTextContent().trim().equals(text(object, name)));
+			}
+		}
+		return found;
+	}
+
+	/** Page {start} (1-based) of {size} objects; all when no size is given. */
+	private static List<Element> page(List<Element> objects, String start, String size) {
+		if (size == null || size.isEmpty()) {
+			return objects;
+		}
+		int chunk = Integer.parseInt(size);
+		int from = (start == null || start.isEmpty() ? 0 : Integer.parseInt(start) - 1) * chunk;
+		return objects.subList(Math.min(from, objects.size()), Math.min(from + chunk, objects.size()));
+	}
+
+	private void collection(Document reply, Element parent, String resource, List<Element> objects) {
+		String plural = plural(resource, false);
+		if (plural == null) {
+			throw new Fault(-2001, 404, "Unknown resource " + resource);
+		}
+		Element list = add(reply, parent, plural);
+		objects.forEach(object -> list.appendChild(reply.importNode(object, true)));
+	}
+
+	/** The collection of a singular resource, or with lists, of a plural one; null if none. */
+	private static String plural(String resource, boolean lists) {
+		for (String plural : COLLECTIONS) {
+			String singular = singular(plural).toLowerCase();
+			if (lists ? resource.equals(plural.toLowerCase()) || resource.equals(singular + "s")
+					: resource.equals(singular)) {
+				return plural;
+			}
+		}
+		return null;
+	}
+
+	private static String singular(String plural) {
+		if (plural.endsWith("ies")) {
+			return plural.substring(0, plural.length() - 3) + "y";
+		}
+		return plural.substring(0, plural.length() - (plural.matches(".*(ss|x)es") ? 2 : 1));
+	}
+
+	private static int compare(String a, String b) {
+		try {
+			return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+		} catch (NumberFormatException e) {
+			return a.compareToIgnoreCase(b);
+		}
+	}
+
+	// ---------------------------------------------------------------- XML
+
+	private Element parse(byte[] body) {
+		try {
+			return builder.parse(new ByteArrayInputStream(body)).getDocumentElement();
+		} catch (Exception e) {
+			throw new Fault(-2001, 400, "Not XML: " + e.getMessage());
+		}
+	}
+
+	private static String write(Document document) {
+		try {
+			StringWriter writer = new StringWriter();
+			TransformerFactory factory = TransformerFactory.newInstance();
+			factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+			factory.newTransformer().transform(new DOMSource(document), new StreamResult(writer));
+			return writer.toString();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A new element in the client's namespace, appended to the parent. */
+	private static Element add(Document document, Node parent, String name) {
+		return (Element) parent.appendChild(document.createElementNS(NS, name));
+	}
+
+	private static void setText(Node element, String value) {
+		element.setTextContent(value);
+	}
+
+	private static List<Element> children(Element parent) {
+		List<Element> children = new ArrayList<>();
+		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
+			if (node instanceof Element) {
+				children.add((Element) node);
+			}
+		}
+		return children;
+	}
+
+	/** The first child with one of the names, or null. */
+	private static Element child(Element parent, String... localNames) {
+		for (Element child : children(parent)) {
+			if (List.of(localNames).contains(child.getLocalName())) {
+				return child;
+			}
+		}
+		return null;
+	}
+
+	/** The trimmed text of the first child with one of the names, or null. */
+	private static String text(Element parent, String... localNames) {
+		Element child = child(parent, localNames);
+		return child == null ? null : child.getTextContent().trim();
+	}
+
+	private static String attributeOrText(Element element, String name) {
+		return element.hasAttribute(name) ? element.getAttribute(name) : text(element, name);
+	}
+
+	/** Sets Id or SyncToken, adding it in schema order (Id first, SyncToken after the id). */
+	private static void set(Element object, String name, String value) {
+		Element child = child(object, name);
+		if (child == null) {
+			child = object.getOwnerDocument().createElementNS(object.getNamespaceURI(),
+					object.getPrefix() == null ? name : object.getPrefix() + ":" + name);
+			Element id = child(object, "Id", "NgId", "IdSet");
+			object.insertBefore(child, name.equals("Id") || id == null ? object.getFirstChild()
+					: id.getNextSibling());
+		}
+		child.setTextContent(value);
+	}
+
+	private static void send(HttpExchange exchange, int status, String body) throws IOException {
+		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "application/xml");
+		exchange.sendResponseHeaders(status, bytes.length);
+		exchange.getResponseBody().write(bytes);
+		exchange.close();
+	}
+
+	// ---------------------------------------------------------------- state
+
+	private static final class Fault extends RuntimeException {
+		private static final long serialVersionUID = 1L;
+		final int code, status;
+
+		Fault(int code, int status, String text) {
+			super(text);
+			this.code = code;
+			this.status = status;
+		}
+	}
+
+	private static final class Realm {
+		/** resource, id, object */
+		final Map<String, TreeMap<Long, Element>> byResource = new TreeMap<>();
+		/** resource/id, the version before the last Mod */
+		final Map<String, Element> previous = new HashMap<>();
+		/** entity name, time of its last change */
+		final Map<String, Long> changed = new TreeMap<>();
+		long nextId;
+
+		List<Element> objects(String resource) {
+			return new ArrayList<>(byResource.getOrDefault(resource, new TreeMap<>()).values());
+		}
+
+		List<Element> find(String resource, String id, boolean required) {
+			Element found = id == null || !id.matches("\\d{1,18}") ? null
+					: byResource.getOrDefault(resource, new TreeMap<>()).get(Long.parseLong(id));
+			if (found == null && required) {
+				throw new Fault(-2001, 404, "No " + resource + " with Id " + id);
+			}
+			return found == null ? List.of() : List.of(found);
+		}
+
+		Element store(String resource, Element object) {
+			byResource.computeIfAbsent(resource, key -> new TreeMap<>())
+					.put(Long.parseLong(text(object, "Id")), object);
+			changed.put(object.getLocalName(), System.currentTimeMillis());
+			return object;
+		}
+	}
+}
