@@ -103,7 +103,8 @@ public class DataStandIn implements HttpHandler {
 				error.setAttribute("RequestId", requestId == null ? "" : requestId);
 				setText(error.appendChild(reply.createElementNS(NS, "v2:ErrorCode")),
 						String.valueOf(fault.code));
-				setText(error.appendChild(reply.createElementNS(NS, "v2:ErrorDesc")), fault.getMessage());
+				setText(error.appendChild(reply.createElementNS(NS, "v2:ErrorDesc")),
+						fault.getMessage());
 				send(exchange, 200, write(reply));
 			}
 		} catch (RuntimeException e) {
@@ -150,7 +151,8 @@ public class DataStandIn implements HttpHandler {
 			setText(add(reply, ref, "SyncToken"), text(stored, "SyncToken"));
 			setText(add(reply, ref, "PartyReferenceId"), text(stored, "Id"));
 			setText(add(reply, success, "RequestName"), object.getLocalName() + kind);
-			setText(add(reply, success, "ProcessedTime"), Instant.ofEpochMilli(System.currentTimeMillis()).toString());
+			setText(add(reply, success, "ProcessedTime"),
+					Instant.ofEpochMilli(System.currentTimeMillis()).toString());
 		}
 		case "RecordCountQuery" -> {
 			Element query = null;
