@@ -45,6 +45,7 @@ import com.intuit.ds.qb.qbo.QBOCashPurchaseService;
 import com.intuit.ds.qb.qbo.QBOCheckService;
 import com.intuit.ds.qb.qbo.QBOClassService;
 import com.intuit.ds.qb.qbo.QBOCreditCardChargeService;
+import com.intuit.ds.qb.qbo.QBOCreditCardCreditService;
 import com.intuit.ds.qb.qbo.QBOCustomerService;
 import com.intuit.ds.qb.qbo.QBOEmployeeService;
 import com.intuit.ds.qb.qbo.QBOEstimateService;
@@ -133,6 +134,7 @@ public class QBServiceFactory {
         put(QBBillService.class, QBOBillService.class);
         put(QBCheckService.class, QBOCheckService.class);
         put(QBCreditCardChargeService.class, QBOCreditCardChargeService.class);
+        put(QBCreditCardCreditService.class, QBOCreditCardCreditService.class);
         put(QBEstimateService.class, QBOEstimateService.class);
         put(QBInvoiceService.class, QBOInvoiceService.class);
         put(QBItemService.class, QBOItemService.class);

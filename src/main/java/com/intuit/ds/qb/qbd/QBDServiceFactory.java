@@ -95,6 +95,7 @@ public class QBDServiceFactory {
                 put(QBDSalesTaxPaymentCheckService.class, QBDSalesTaxPaymentCheckService.class);
                 put(QBDShipMethodService.class, QBDShipMethodService.class);
                 put(QBDSyncStatusRequestService.class, QBDSyncStatusRequestService.class);
+                put(QBDSyncActivityRequestService.class, QBDSyncActivityRequestService.class);
                 put(QBDTaskService.class, QBDTaskService.class);
                 put(QBDTemplateNameService.class, QBDTemplateNameService.class);
                 put(QBDUOMService.class, QBDUOMService.class);
