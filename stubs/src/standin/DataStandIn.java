@@ -72,22 +72,25 @@ public class DataStandIn implements HttpHandler {
 	@Override
 	public synchronized void handle(HttpExchange exchange) throws IOException {
 		String[] path = exchange.getRequestURI().getPath().split("/");
-		boolean qbo = path[1].equals("qbo");
+		// The company service speaks the desktop protocol on both back ends, with or without a realm.
+		boolean company = path.length > 2 && path[2].equals("company");
+		boolean qbo = path[1].equals("qbo") && !company;
 		byte[] body = exchange.getRequestBody().readAllBytes();
 		String requestId = null;
 		try {
-			if (path.length < 5 || path.length > 6) {
+			if (path.length < (company ? 4 : 5) || path.length > 6) {
 				throw new Fault(-2001, 404, "Expected /{resource}/v2/{realm}[/{id}]");
 			}
-			Realm realm = realms.computeIfAbsent(path[4], name -> new Realm());
 			String resource = path[2], id = path.length == 6 ? path[5] : null;
 			Element request = null;
 			if (body.length > 0 && !(qbo && plural(resource, true) != null)) {
 				request = parse(body);
 				requestId = request.getAttribute("RequestId");
 			}
-			Document reply = qbo ? qbo(exchange, realm, resource, id, request, body)
-					: qbd(realm, resource, id, request);
+			Document reply = company ? company(path.length > 4 ? path[4] : null, request)
+					: qbo ? qbo(exchange, realms.computeIfAbsent(path[4], name -> new Realm()), resource,
+							id, request, body)
+					: qbd(realms.computeIfAbsent(path[4], name -> new Realm()), resource, id, request);
 			send(exchange, 200, write(reply));
 		} catch (Fault fault) {
 			Document reply = builder.newDocument();
@@ -140,7 +143,9 @@ public class DataStandIn implements HttpHandler {
 			for (Element child : children(request)) {
 				object = child;
 			}
-			if (!object.getLocalName().equalsIgnoreCase(resource)) {
+			// Typed custom field definitions go to customfielddefinition.
+			if (!object.getLocalName().replaceFirst("^\\w+Type(CustomFieldDefinition)$", "$1")
+					.equalsIgnoreCase(resource)) {
 				throw new Fault(-2004, 400, object.getLocalName() + " posted to " + resource);
 			}
 			Element stored = change(realm, resource, kind, object);
@@ -238,6 +243,37 @@ public class DataStandIn implements HttpHandler {
 		}
 		set(object, "SyncToken", String.valueOf(Long.parseLong(token) + 1));
 		return realm.store(resource, object);
+	}
+
+	/**
+	 * One company a realm: all of them without a realm, the realm's own with one; a CompanyRequest
+	 * makes a new realm that keeps the metadata posted, with its ExternalRealmId.
+	 */
+	private Document company(String realmId, Element request) {
+		Document reply = builder.newDocument();
+		Element list = add(reply, add(reply, reply, "RestResponse"), "CompaniesMetaData");
+		if (request != null) {
+			int next = realms.size() + 1;
+			while (realms.containsKey(String.valueOf(next))) {
+				next++;
+			}
+			realmId = String.valueOf(next);
+			Element metaData = child(request, "CompanyMetaData");
+			if (metaData == null) {
+				throw new Fault(-2001, 400, "CompanyRequest without CompanyMetaData");
+			}
+			set(metaData, "ExternalRealmId", realmId);
+			realms.computeIfAbsent(realmId, name -> new Realm()).company = metaData;
+		}
+		for (String name : realmId == null ? new TreeMap<>(realms).keySet() : Set.of(realmId)) {
+			Element metaData = realms.computeIfAbsent(name, key -> new Realm()).company;
+			if (metaData == null) {
+				setText(add(reply, add(reply, list, "CompanyMetaData"), "ExternalRealmId"), name);
+			} else {
+				list.appendChild(reply.importNode(metaData, true));
+			}
+		}
+		return reply;
 	}
 
 	// ---------------------------------------------------------------- QBO
@@ -474,6 +510,8 @@ public class DataStandIn implements HttpHandler {
 		/** entity name, time of its last change */
 		final Map<String, Long> changed = new TreeMap<>();
 		long nextId;
+		/** the metadata posted when the company was made, or null */
+		Element company;
 
 		List<Element> objects(String resource) {
 			return new ArrayList<>(byResource.getOrDefault(resource, new TreeMap<>()).values());

@@ -7,59 +7,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.intuit.ds.qb.qbd.QBDAccountService;
 import com.intuit.ds.qb.qbo.QBOAccountService;
-import com.intuit.platform.client.PlatformClient;
 import com.intuit.platform.client.PlatformSessionContext;
-import com.intuit.platform.client.transport.PlatformXmlHttpClient;
-import com.intuit.platform.util.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-
-import standin.StandInServer;
 
 /**
  * The account jobs through the factories, on a desktop and on an online realm of the stand-in.
  */
-public class AccountJobsTest {
-
-    private static StandInServer server;
-    private static String ticket;
-    private static String desktopApp;
-    private static String onlineApp;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        server = StandInServer.start(0);
-        Properties properties = new Properties();
-        properties.setProperty("workplace.server", server.getUrl());
-        properties.setProperty("ids.server", server.getUrl() + "qbd/");
-        properties.setProperty("qbo.server", server.getUrl() + "qbo/");
-        Config.configure(properties);
-        server.platform().addUser("ann@example.com", "secret", "Ann", "Lee");
-        PlatformSessionContext signIn = new PlatformXmlHttpClient().authenticate("ann@example.com", "secret", "token");
-        ticket = signIn.getTicket();
-        PlatformClient client = new PlatformClient();
-        desktopApp = client.createDatabase(signIn, "Desktop books", "").getAppId();
-        client.attachIDSRealm(signIn, desktopApp, "1001");
-        onlineApp = client.createDatabase(signIn, "Online books", "").getAppId();
-        client.attachIDSRealm(signIn, onlineApp, "2002");
-        server.platform().setRealmState(onlineApp, 3, true);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        server.stop();
-        Config.reset();
-    }
+public class AccountJobsTest extends StandInSetup {
 
     @Test
     public void desktopAccountJobs() throws Exception {
-        PlatformSessionContext ctx = new PlatformSessionContext(ticket, "token", desktopApp, "1001");
+        PlatformSessionContext ctx = desktop();
         QBAccountService service = QBServiceFactory.getService(ctx, QBAccountService.class);
         assertTrue(service instanceof QBDAccountService);
         QBAccount cash = add(service, ctx, "Cash");
@@ -90,7 +52,7 @@ public class AccountJobsTest {
 
     @Test
     public void onlineAccountJobs() throws Exception {
-        PlatformSessionContext ctx = new PlatformSessionContext(ticket, "token", onlineApp, "2002");
+        PlatformSessionContext ctx = online();
         QBAccountService service = QBServiceFactory.getService(ctx, QBAccountService.class);
         assertTrue(service instanceof QBOAccountService);
         QBAccount cash = add(service, ctx, "Cash");
