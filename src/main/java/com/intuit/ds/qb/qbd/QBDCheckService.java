@@ -22,7 +22,7 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 
 /** 
- * Check Service for Quickbooks Desktop.
+ * Check service of the desktop back end (QBD).
  */
 public class QBDCheckService extends AbstractQBDBaseDataService implements QBCheckService
 {

@@ -93,7 +93,7 @@ public class QBDInventoryAdjustmentService extends AbstractQBDBaseDataService im
   }
 
   /**
-   * Fetches all the existing InventoryAdjustments based on the Chunking parameters. One of the Collection properties offered by QuickBooks
+   * Fetches all the existing InventoryAdjustments based on the Chunking parameters. One of the Collection properties offered by the back end
    * data services.Creates a new QBInventoryAdjustment like object by wrapping the QBD's InventoryAdjustment object.
    *
    * @param context PlatformSessionContext

@@ -19,7 +19,7 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 
 /** 
- * Inventory transfer Service for Quickbooks Desktop.
+ * Inventory transfer service of the desktop back end (QBD).
  */
 public class QBDInventoryTransferService extends AbstractQBDBaseDataService 
 {

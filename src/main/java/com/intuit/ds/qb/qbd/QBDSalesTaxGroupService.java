@@ -56,7 +56,7 @@ public class QBDSalesTaxGroupService extends AbstractQBDBaseDataService implemen
   }
 
   /**
-   * Fetches all the existing SalesTaxGroups based on the Chunking parameters. One of the Collection properties offered by QuickBooks
+   * Fetches all the existing SalesTaxGroups based on the Chunking parameters. One of the Collection properties offered by the back end
    * data services.Creates a new QBSalesTaxGroup like object by wrapping the QBD's SalesTaxGroup object.
    *
    * @param context PlatformSessionContext

@@ -29,7 +29,7 @@ import javax.xml.bind.JAXBElement;
 public class QBDSalesTaxPaymentCheckService extends AbstractQBDBaseDataService implements QBSalesTaxPaymentCheckService {
 
   /**
-   * Fetches all the existing SalesTaxPaymentChecks based on the Chunking parameters. One of the Collection properties offered by QuickBooks
+   * Fetches all the existing SalesTaxPaymentChecks based on the Chunking parameters. One of the Collection properties offered by the back end
    * data services.Creates a new QBSalesTaxPaymentCheck like object by wrapping the QBD's SalesTaxPaymentCheck object.
    *
    * @param context PlatformSessionContext

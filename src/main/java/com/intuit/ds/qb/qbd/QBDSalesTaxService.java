@@ -81,7 +81,7 @@ public class QBDSalesTaxService extends AbstractQBDBaseDataService implements QB
   }
 
   /**
-   * Fetches all the existing SalesTaxes based on the Chunking parameters. One of the Collection properties offered by QuickBooks
+   * Fetches all the existing SalesTaxes based on the Chunking parameters. One of the Collection properties offered by the back end
    * data services.Creates a new QBSalesTax like object by wrapping the QBD's SalesTax object.
    *
    * @param context PlatformSessionContext
