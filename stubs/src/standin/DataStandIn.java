@@ -6,17 +6,23 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
 import javax.xml.XMLConstants;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -149,6 +155,8 @@ public class DataStandIn implements HttpHandler {
 				throw new Fault(-2004, 400, object.getLocalName() + " posted to " + resource);
 			}
 			Element stored = change(realm, resource, kind, object);
+			realm.activity.add(new Activity(object.getLocalName(), text(stored, "Id"),
+					System.currentTimeMillis(), text(request, "OfferingId")));
 			Element success = add(reply, response, "SuccessResponse");
 			success.setAttribute("RequestId", request.getAttribute("RequestId"));
 			Element ref = add(reply, success, "PartyRoleRef");
@@ -189,14 +197,22 @@ public class DataStandIn implements HttpHandler {
 			}
 		}
 		case "SyncActivityRequest" -> {
+			// The objects of each entity added or changed for the offering inside the window.
 			Element list = add(reply, response, "SyncActivityResponses");
-			realm.byResource.forEach((key, objects) -> {
-				if (!objects.isEmpty()) {
-					Element activity = add(reply, list, "SyncActivityResponse");
-					setText(add(reply, activity, "EntityName"),
-							objects.firstEntry().getValue().getLocalName());
-					setText(add(reply, activity, "EntityRowCount"), String.valueOf(objects.size()));
+			String offering = text(request, "OfferingId");
+			long start = time(text(request, "StartCreatedTMS"), Long.MIN_VALUE);
+			long end = time(text(request, "EndCreatedTMS"), Long.MAX_VALUE);
+			Map<String, Set<String>> rows = new TreeMap<>();
+			for (Activity activity : realm.activity) {
+				if ((offering == null || offering.equals(activity.offering())) && activity.time() >= start
+						&& activity.time() <= end) {
+					rows.computeIfAbsent(activity.entity(), name -> new HashSet<>()).add(activity.id());
 				}
+			}
+			rows.forEach((entity, ids) -> {
+				Element activity = add(reply, list, "SyncActivityResponse");
+				setText(add(reply, activity, "EntityName"), entity);
+				setText(add(reply, activity, "EntityRowCount"), String.valueOf(ids.size()));
 			});
 		}
 		default -> {
@@ -312,14 +328,15 @@ public class DataStandIn implements HttpHandler {
 	}
 
 	/**
-	 * Form body, not URL-encoded: PageNum, ResultsPerPage, Filter (" A :EQUALS: v  :AND: ...";
+	 * URL-encoded form body: PageNum, ResultsPerPage, Filter (" A :EQUALS: v  :AND: ...";
 	 * :AFTER: and :BEFORE: are not applied) and Sort ("A:AToZ").
 	 */
 	private void list(Document reply, Realm realm, String plural, String form) {
 		Map<String, String> params = new HashMap<>();
 		for (String pair : form.split("&")) {
 			String[] parts = pair.split("=", 2);
-			params.put(parts[0].trim(), parts.length > 1 ? parts[1] : "");
+			params.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8).trim(),
+					parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
 		}
 		List<Element> found = new ArrayList<>(realm.objects(singular(plural).toLowerCase()));
 		String filter = params.getOrDefault("Filter", "");
@@ -397,6 +414,23 @@ public class DataStandIn implements HttpHandler {
 			return plural.substring(0, plural.length() - 3) + "y";
 		}
 		return plural.substring(0, plural.length() - (plural.matches(".*(ss|x)es") ? 2 : 1));
+	}
+
+	/** The time of an xs:dateTime or xs:date, or of yyyy-MM-dd'T'HH:mm:ssz; absent if null. */
+	private static long time(String value, long absent) {
+		if (value == null) {
+			return absent;
+		}
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(value).toGregorianCalendar()
+					.getTimeInMillis();
+		} catch (IllegalArgumentException | DatatypeConfigurationException e) {
+			try {
+				return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssz").parse(value).getTime();
+			} catch (ParseException notDate) {
+				throw new Fault(-2001, 400, "Not a date or time: " + value);
+			}
+		}
 	}
 
 	private static int compare(String a, String b) {
@@ -502,7 +536,13 @@ public class DataStandIn implements HttpHandler {
 		}
 	}
 
+	/** An object added or changed through an offering, at a time. */
+	private record Activity(String entity, String id, long time, String offering) {
+	}
+
 	private static final class Realm {
+		/** every add and change, in order */
+		final List<Activity> activity = new ArrayList<>();
 		/** resource, id, object */
 		final Map<String, TreeMap<Long, Element>> byResource = new TreeMap<>();
 		/** resource/id, the version before the last Mod */

@@ -159,6 +159,9 @@ public class Config {
 		if(envWorkplaceHost != null && envIDSHost != null) {
 			this.setPropertyInternal(Config.WORKPLACE_URL_KEY, envWorkplaceHost);
 			this.setPropertyInternal(Config.IDS_URL_KEY, envIDSHost);
+			if (System.getProperty(QBO_URL_ENV_VAR) != null) {
+				this.setPropertyInternal(Config.QBO_URL_KEY, System.getProperty(QBO_URL_ENV_VAR));
+			}
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package com.intuit.ds.qb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.intuit.ds.qb.qbd.QBDAccountService;
 import com.intuit.ds.qb.qbo.QBOAccountService;
 import com.intuit.platform.client.PlatformSessionContext;
+import com.intuit.platform.util.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +65,10 @@ public class AccountJobsTest extends StandInSetup {
         QBAccountQuery query = service.getQBObject(ctx, QBAccountQuery.class);
         query.setName("Bank");
         assertEquals(List.of("Bank"), names(service.getAccounts(ctx, query)));
+        QBAccount income = add(service, ctx, "Consulting & Training Income");
+        query.setName(income.getName());
+        assertEquals(List.of(income.getName()), names(service.getAccounts(ctx, query)));
+        service.deleteAccount(ctx, income);
 
         cash.setName("Petty cash");
         QBAccount updated = service.updateAccount(ctx, cash);
@@ -81,6 +87,26 @@ public class AccountJobsTest extends StandInSetup {
         QBAccountService service = QBServiceFactory.getService(ctx, QBAccountService.class);
         QBInvalidContextException e = assertThrows(QBInvalidContextException.class, () -> service.findAll(ctx, 1, 10));
         assertEquals(1002, e.getErrorCode());
+    }
+
+    @Test
+    public void serversGivenAsJvmProperties() throws Exception {
+        String[] names = { "IPP_WORKPLACE_SERVER", "IPP_IDS_SERVER", "IPP_QBO_SERVER" };
+        String[] urls = { server.getUrl(), server.getUrl() + "qbd/", server.getUrl() + "qbo/" };
+        for (int i = 0; i < names.length; i++) {
+            System.setProperty(names[i], urls[i]);
+        }
+        Config.reset();
+        try {
+            PlatformSessionContext ctx = online();
+            QBAccountService service = QBServiceFactory.getService(ctx, QBAccountService.class);
+            assertNotNull(service.findAll(ctx, 1, 10));
+        } finally {
+            for (String name : names) {
+                System.clearProperty(name);
+            }
+            Config.configure(configured);
+        }
     }
 
     private static QBAccount add(QBAccountService service, PlatformSessionContext ctx, String name) throws Exception {

@@ -22,15 +22,17 @@ public abstract class StandInSetup {
     protected static String ticket;
     protected static String desktopApp;
     protected static String onlineApp;
+    /** The settings that point the library at the stand-in. */
+    protected static Properties configured;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
         server = StandInServer.start(0);
-        Properties properties = new Properties();
-        properties.setProperty("workplace.server", server.getUrl());
-        properties.setProperty("ids.server", server.getUrl() + "qbd/");
-        properties.setProperty("qbo.server", server.getUrl() + "qbo/");
-        Config.configure(properties);
+        configured = new Properties();
+        configured.setProperty("workplace.server", server.getUrl());
+        configured.setProperty("ids.server", server.getUrl() + "qbd/");
+        configured.setProperty("qbo.server", server.getUrl() + "qbo/");
+        Config.configure(configured);
         server.platform().addUser("ann@example.com", "secret", "Ann", "Lee");
         PlatformSessionContext signIn = new PlatformXmlHttpClient().authenticate("ann@example.com", "secret", "token");
         ticket = signIn.getTicket();

@@ -1,7 +1,11 @@
 package com.intuit.ds.qb.impl;
 
 import com.intuit.ds.qb.JournalEntryLine;
+import com.intuit.ds.qb.PostingTypeEnum;
+import com.intuit.ds.qb.QBIdType;
 import com.intuit.platform.client.PlatformSessionContext;
+
+import java.math.BigDecimal;
 
 /**
  * Wraps exactly one JournalEntryLine DTO, desktop or v2, and hands it to LineBaseImpl as well.
@@ -10,6 +14,8 @@ public class JournalEntryLineImpl extends LineBaseImpl implements JournalEntryLi
 {
     protected com.intuit.sb.cdm.JournalEntryLine qbdJournalEntryLine;
     protected com.intuit.sb.cdm.qbo.v2.JournalEntryLine qboJournalEntryLine;
+
+    private QBIdType accountIdImpl;
 
     public JournalEntryLineImpl(PlatformSessionContext context) {
         // Any service type other than QBO gets a QBD DTO.
@@ -59,5 +65,87 @@ public class JournalEntryLineImpl extends LineBaseImpl implements JournalEntryLi
             return qbdJournalEntryLine;
         }
         return qboJournalEntryLine;
+    }
+
+    public String getDesc() {
+        if (qbdJournalEntryLine != null) {
+            return qbdJournalEntryLine.getDesc();
+        }
+        return qboJournalEntryLine == null ? null : qboJournalEntryLine.getDesc();
+    }
+
+    public void setDesc(String value) {
+        if (qbdJournalEntryLine != null) {
+            qbdJournalEntryLine.setDesc(value);
+        } else {
+            qboJournalEntryLine.setDesc(value);
+        }
+    }
+
+    public BigDecimal getAmount() {
+        if (qbdJournalEntryLine != null) {
+            return qbdJournalEntryLine.getAmount();
+        }
+        return qboJournalEntryLine == null ? null : qboJournalEntryLine.getAmount();
+    }
+
+    public void setAmount(BigDecimal value) {
+        if (qbdJournalEntryLine != null) {
+            qbdJournalEntryLine.setAmount(value);
+        } else {
+            qboJournalEntryLine.setAmount(value);
+        }
+    }
+
+    public PostingTypeEnum getPostingType() {
+        if (qbdJournalEntryLine != null && qbdJournalEntryLine.getPostingType() != null) {
+            return PostingTypeEnum.fromValue(qbdJournalEntryLine.getPostingType().value());
+        } else if (qboJournalEntryLine != null && qboJournalEntryLine.getPostingType() != null) {
+            return PostingTypeEnum.fromValue(qboJournalEntryLine.getPostingType().value());
+        }
+        return null;
+    }
+
+    public void setPostingType(PostingTypeEnum value) {
+        if (qbdJournalEntryLine != null) {
+            qbdJournalEntryLine.setPostingType(value == null ? null : com.intuit.sb.cdm.PostingTypeEnum.fromValue(value.value()));
+        } else {
+            qboJournalEntryLine.setPostingType(value == null ? null : com.intuit.sb.cdm.qbo.v2.PostingTypeEnum.fromValue(value.value()));
+        }
+    }
+
+    public QBIdType getAccountId() {
+        if (accountIdImpl == null) {
+            if (qbdJournalEntryLine != null) {
+                accountIdImpl = new QBIdType(qbdJournalEntryLine.getAccountId());
+            } else if (qboJournalEntryLine != null) {
+                accountIdImpl = new QBIdType(qboJournalEntryLine.getAccountId());
+            }
+        }
+        return accountIdImpl;
+    }
+
+    public void setAccountId(QBIdType value) {
+        accountIdImpl = value;
+        if (qbdJournalEntryLine != null) {
+            qbdJournalEntryLine.setAccountId(value == null ? null : value.getQbdIdType());
+        } else {
+            qboJournalEntryLine.setAccountId(value == null ? null : value.getQboIdType());
+        }
+    }
+
+    public String getAccountName() {
+        if (qbdJournalEntryLine != null) {
+            return qbdJournalEntryLine.getAccountName();
+        }
+        return qboJournalEntryLine == null ? null : qboJournalEntryLine.getAccountName();
+    }
+
+    public void setAccountName(String value) {
+        if (qbdJournalEntryLine != null) {
+            qbdJournalEntryLine.setAccountName(value);
+        } else {
+            qboJournalEntryLine.setAccountName(value);
+        }
     }
 }

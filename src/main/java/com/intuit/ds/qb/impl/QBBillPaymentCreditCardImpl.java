@@ -232,7 +232,7 @@ public class QBBillPaymentCreditCardImpl
             // A null backing list makes this loop throw NullPointerException. An empty one gives
             // an empty facade list, which is then cached.
             for (com.intuit.sb.cdm.BillPaymentLine line : tmpDTOList) {
-                this.linesImpl.add((BillPaymentLine) line);
+                this.linesImpl.add(new BillPaymentLineImpl(line));
             }
         }
 

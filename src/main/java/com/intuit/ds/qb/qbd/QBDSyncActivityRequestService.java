@@ -37,9 +37,7 @@ public class QBDSyncActivityRequestService extends AbstractQBDBaseDataService{
 		String realmId = assertAndGetRealmInContext(context);
 		QBSyncActivityRequestImpl syncactivity = new QBSyncActivityRequestImpl(context);
         syncactivity.setOfferingId(OfferingId.IPP);
-        // Start and end come from two separate Calendar.getInstance calls, so the window covers
-        // only the moment of the call. The end equals the start or is a few milliseconds later.
-        syncactivity.setStartCreatedTMS(Calendar.getInstance());
+        // The window has no start and ends at the call: all the realm's activity up to now.
         syncactivity.setEndCreatedTMS(Calendar.getInstance());
 
 		JAXBElement<SyncActivityRequest>  syncactivityElement = MessageUtils.getObjectFactory().

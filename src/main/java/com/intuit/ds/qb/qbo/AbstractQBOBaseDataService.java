@@ -20,6 +20,8 @@ import com.intuit.sb.cdm.qbo.v2.SearchResults;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -371,6 +373,10 @@ public abstract class AbstractQBOBaseDataService extends QBORequestCreator imple
 		}
 		if (query.endsWith(" :AND: ")) {
 			query = query.substring(0, query.lastIndexOf(" :AND: "));
+		}
+		// The body is application/x-www-form-urlencoded, so the filter goes out encoded.
+		if (!query.isEmpty()) {
+			query = "Filter=" + URLEncoder.encode(query.substring("Filter=".length()), StandardCharsets.UTF_8);
 		}
 
 		localPropertyType = "";

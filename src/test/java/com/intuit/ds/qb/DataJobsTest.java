@@ -1,0 +1,94 @@
+package com.intuit.ds.qb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.intuit.ds.qb.impl.QBBillPaymentCreditCardImpl;
+import com.intuit.ds.qb.impl.QBSyncActivityRequestImpl;
+import com.intuit.ds.qb.impl.QBSyncActivityResponseImpl;
+import com.intuit.ds.qb.qbd.QBDBillPaymentCreditCardService;
+import com.intuit.ds.qb.qbd.QBDServiceFactory;
+import com.intuit.ds.qb.qbd.QBDSyncActivityRequestService;
+import com.intuit.platform.client.PlatformSessionContext;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Data jobs with filled lines and values, through the factories, against the stand-in.
+ */
+public class DataJobsTest extends StandInSetup {
+
+    @Test
+    public void cardBillPaymentLinesReadBack() throws Exception {
+        PlatformSessionContext ctx = desktop();
+        QBDBillPaymentCreditCardService service = QBDServiceFactory.getService(ctx, QBDBillPaymentCreditCardService.class);
+        QBBillPaymentCreditCardImpl payment = new QBBillPaymentCreditCardImpl(ctx);
+        List<BillPaymentLine> lines = new ArrayList<>();
+        for (String amount : new String[] { "10.00", "25.50" }) {
+            BillPaymentLine line = QBObjectFactory.getQBObject(ctx, BillPaymentLine.class);
+            line.setAmount(new BigDecimal(amount));
+            lines.add(line);
+        }
+        payment.setLine(lines);
+        QBBillPaymentCreditCardImpl stored = service.findById(ctx, service.addBillPaymentCreditCard(ctx, payment).getId());
+        assertEquals(new BigDecimal("25.50"), stored.getLine().get(1).getAmount());
+    }
+
+    @Test
+    public void syncActivityInsideAndOutsideWindow() throws Exception {
+        PlatformSessionContext ctx = desktop();
+        QBDSyncActivityRequestService service = QBDServiceFactory.getService(ctx, QBDSyncActivityRequestService.class);
+        Calendar before = Calendar.getInstance();
+        before.add(Calendar.HOUR, -1);
+        QBClass added = QBObjectFactory.getQBObject(ctx, QBClass.class);
+        added.setName("Sync probe");
+        QBServiceFactory.getService(ctx, QBClassService.class).addClass(ctx, added);
+        assertTrue(entities(service.findAll(ctx, 1, 100)).contains("Class"));
+
+        QBSyncActivityRequestImpl window = new QBSyncActivityRequestImpl(ctx);
+        window.setOfferingId(OfferingId.IPP);
+        window.setStartCreatedTMS(before);
+        Calendar earlier = (Calendar) before.clone();
+        earlier.add(Calendar.MINUTE, 1);
+        window.setEndCreatedTMS(earlier);
+        assertEquals(List.of(), entities(service.getSyncActivities(ctx, window)));
+        window.setEndCreatedTMS(Calendar.getInstance());
+        assertTrue(entities(service.getSyncActivities(ctx, window)).contains("Class"));
+    }
+
+    @Test
+    public void journalEntryLinesOnBothBackEnds() throws Exception {
+        for (PlatformSessionContext ctx : List.of(desktop(), online())) {
+            QBJournalEntryService service = QBServiceFactory.getService(ctx, QBJournalEntryService.class);
+            QBJournalEntry entry = QBObjectFactory.getQBObject(ctx, QBJournalEntry.class);
+            List<JournalEntryLine> lines = new ArrayList<>();
+            for (PostingTypeEnum side : PostingTypeEnum.values()) {
+                JournalEntryLine line = QBObjectFactory.getQBObject(ctx, JournalEntryLine.class);
+                line.setPostingType(side);
+                line.setAmount(new BigDecimal("40.00"));
+                line.setAccountName(side == PostingTypeEnum.DEBIT ? "Cash" : "Sales");
+                com.intuit.sb.cdm.IdType accountId = new com.intuit.sb.cdm.IdType();
+                accountId.setValue(side == PostingTypeEnum.DEBIT ? "7" : "8");
+                line.setAccountId(new QBIdType(accountId));
+                lines.add(line);
+            }
+            entry.setLine(lines);
+            List<JournalEntryLine> read = service.findById(ctx, service.addJournalEntry(ctx, entry).getId()).getLine();
+            assertEquals(PostingTypeEnum.CREDIT, read.get(1).getPostingType());
+            assertEquals("Sales", read.get(1).getAccountName());
+            assertEquals("7", read.get(0).getAccountId().getValue());
+            assertEquals(new BigDecimal("40.00"), read.get(0).getAmount());
+        }
+    }
+
+    private static List<String> entities(List<QBSyncActivityResponseImpl> activities) {
+        List<String> names = new ArrayList<>();
+        activities.forEach(activity -> names.add(activity.getEntityName()));
+        return names;
+    }
+}
