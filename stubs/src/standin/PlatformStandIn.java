@@ -33,7 +33,8 @@ import org.w3c.dom.Node;
  * ticket to a user added here; calls carry the ticket, a known OAuth key and token (the signature
  * is not checked) or a known IAM cookie. Billing is not rebuilt: every application answers unpaid,
  * with no plan and no entitlements, unless a test's own setup call (setBillingStatus, setPlan)
- * says otherwise; no request changes them.
+ * says otherwise; no request changes them. Saved imports (source table and field mapping) are
+ * made by setup calls, as saved queries are. Invitations are kept for tests to read, not mailed.
  */
 public class PlatformStandIn implements HttpHandler {
 	/** type name, GetRecordInfo type label */
@@ -53,6 +54,7 @@ public class PlatformStandIn implements HttpHandler {
 	private final Map<String, String> oauthTokens = new HashMap<>();
 	private final Map<String, String> iamCookies = new HashMap<>();
 	private final Map<String, Db> dbs = new LinkedHashMap<>();
+	private final List<String[]> invitations = new ArrayList<>();
 	private int sequence = 0;
 
 	// ---------------------------------------------------------------- setup calls of tests
@@ -85,6 +87,22 @@ public class PlatformStandIn implements HttpHandler {
 		SavedQuery query = new SavedQuery(table.queries.size() + 1, name, criteria, clist, slist);
 		table.queries.put(query.id, query);
 		return query.id;
+	}
+
+	/**
+	 * Saves an import into a table from the source table, each source field id mapped to a field
+	 * id of the table; returns its id.
+	 */
+	public synchronized int addImport(String dbid, String sourceDbid, Map<Integer, Integer> fields) {
+		Db table = db(dbid);
+		SavedImport saved = new SavedImport(db(sourceDbid).id, fields);
+		table.imports.put(table.imports.size() + 1, saved);
+		return table.imports.size();
+	}
+
+	/** The invitations SendInvitation was asked to send, each {application id, user id, text}. */
+	public synchronized List<String[]> invitations() {
+		return List.copyOf(invitations);
 	}
 
 	public synchronized void setBillingStatus(String appId, String status, Long lastPaymentDate) {
@@ -247,8 +265,15 @@ public class PlatformStandIn implements HttpHandler {
 			el(reply, action.equals("FieldAddChoices") ? "numadded" : "numremoved", changed);
 		}
 		case "AddRecord" -> {
-			Rec record = newRecord(call.db(), caller);
-			setFields(call, record, caller);
+			Db table = call.db();
+			Rec record = newRecord(table, caller);
+			try {
+				setFields(call, record, caller);
+			} catch (RuntimeException e) {
+				table.records.remove(record.id);
+				table.nextRid--;
+				throw e;
+			}
 			el(reply, "rid", record.id);
 			el(reply, "update_id", record.updateId);
 		}
@@ -271,7 +296,7 @@ public class PlatformStandIn implements HttpHandler {
 		}
 		case "DoQuery" -> doQuery(call, call.db(), reply);
 		case "ImportFromCSV" -> importCsv(call, caller, reply);
-		case "RunImport" -> call.db();
+		case "RunImport" -> runImport(call, caller);
 		case "GetUserInfo" -> {
 			String email = call.param("email");
 			user(reply, email == null ? caller : user(email), null);
@@ -310,7 +335,8 @@ public class PlatformStandIn implements HttpHandler {
 			call.db().app.userRoles.put(userId, new LinkedHashSet<>(List.of(role)));
 			el(reply, "userid", userId);
 		}
-		case "SendInvitation" -> user(call.param("userid"));
+		case "SendInvitation" -> invitations.add(new String[] { call.db().app.id,
+				user(call.param("userid")).id, call.param("usertext") });
 		case "GetBillingStatus" -> {
 			el(reply, "status", call.db().app.billingStatus);
 			el(reply, "lastPaymentDate", call.db().app.lastPaymentDate);
@@ -862,6 +888,26 @@ public class PlatformStandIn implements HttpHandler {
 		reply.append("</rids>\n");
 	}
 
+	/** Adds the records of a saved import's source table to the table, their values mapped. */
+	private void runImport(Call call, User caller) {
+		Db table = call.db();
+		String id = call.param("id");
+		SavedImport saved = id == null || !id.matches("\\d+") ? null
+				: table.imports.get(Integer.parseInt(id));
+		if (saved == null) {
+			throw new Fault(2, "No such import", id);
+		}
+		for (Rec source : new ArrayList<>(db(saved.sourceDbid).records.values())) {
+			Rec record = newRecord(table, caller);
+			saved.fields.forEach((from, to) -> {
+				if (source.values.containsKey(from)) {
+					record.values.put(to, source.values.get(from));
+				}
+			});
+			touch(record, caller);
+		}
+	}
+
 	private static List<List<String>> csv(String text) {
 		List<List<String>> rows = new ArrayList<>();
 		List<String> row = new ArrayList<>();
@@ -1200,6 +1246,7 @@ public class PlatformStandIn implements HttpHandler {
 		final TreeMap<Integer, Field> fields = new TreeMap<>();
 		final TreeMap<Integer, Rec> records = new TreeMap<>();
 		final Map<Integer, SavedQuery> queries = new LinkedHashMap<>();
+		final Map<Integer, SavedImport> imports = new LinkedHashMap<>();
 		int nextFid = 6, nextRid = 1;
 		// application only
 		final Map<String, String> tables = new LinkedHashMap<>();
@@ -1283,6 +1330,16 @@ public class PlatformStandIn implements HttpHandler {
 			this.criteria = criteria;
 			this.clist = clist;
 			this.slist = slist;
+		}
+	}
+
+	private static final class SavedImport {
+		final String sourceDbid;
+		final Map<Integer, Integer> fields;
+
+		SavedImport(String sourceDbid, Map<Integer, Integer> fields) {
+			this.sourceDbid = sourceDbid;
+			this.fields = new LinkedHashMap<>(fields);
 		}
 	}
 }

@@ -3,12 +3,14 @@ package com.intuit.platform;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import com.intuit.platform.client.FieldDescriptor;
 import com.intuit.platform.client.QueryOptions;
 import com.intuit.platform.client.Record;
 import com.intuit.platform.client.RecordCreateStatus;
 import com.intuit.platform.client.RecordSet;
+import com.intuit.platform.client.WebAPIException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,6 +18,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -56,6 +59,7 @@ public class QueryImportTest extends PlatformTestBase {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		client.doSimpleXMLGetById(ctx, table, String.valueOf(qid), out);
 		assertEquals("Few\n2,bean,1\n3,cherry,2\n", out.toString(StandardCharsets.UTF_8));
+		assertThrows(WebAPIException.class, () -> client.doSimpleXMLGetById(ctx, table, "99", out));
 
 		assertCode(33, () -> client.doSavedQueryByName(ctx, table, "Many", null, null, null));
 	}
@@ -79,8 +83,13 @@ public class QueryImportTest extends PlatformTestBase {
 		assertNotNull(returned[0].getDateCreated());
 		assertEquals("pin, long", returned[1].getValueString("Name"));
 
-		client.runImport(ctx, table, "1");
-		assertEquals(4, client.getNumRecords(ctx, table));
+		String source = newTable("Title", FieldDescriptor.Text);
+		client.importNewRecordsFromCSV(ctx, source, new int[] { 6 }, false, csv("hinge\n"));
+		client.runImport(ctx, table, String.valueOf(platform.addImport(table, source, Map.of(6, 6))));
+		assertEquals(5, client.getNumRecords(ctx, table));
+		assertEquals(List.of("hinge"),
+				names(client.doQuery(ctx, client.getSchema(ctx, table), "{6.EX.'hinge'}", "3.Name", "Name", null)));
+		assertCode(2, () -> client.runImport(ctx, table, "9"));
 		assertCode(30, () -> client.importUpdatesFromCSV(ctx, table, new int[] { 3, 7 }, false, csv("99,1\n")));
 	}
 }

@@ -85,6 +85,9 @@ public class TableRecordTest extends PlatformTestBase {
 		Record second = new Record();
 		second.setValue("Name", "Sand", FieldDescriptor.Text);
 		client.addRecord(ctx, table, second);
+		Record unknown = new Record();
+		unknown.setValue("Colour", "Red", FieldDescriptor.Text);
+		assertCode(31, () -> client.addRecord(ctx, table, unknown));
 		assertEquals(2, client.getNumRecords(ctx, table));
 		client.deleteRecord(ctx, table, rid);
 		assertCode(30, () -> client.getRecord(ctx, table, rid));
@@ -109,6 +112,11 @@ public class TableRecordTest extends PlatformTestBase {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		client.streamRemoteFile(ctx, stored, out);
 		assertArrayEquals(content, out.toByteArray());
+		String missingUrl = stored.getUrlSpec().replace("/e6/", "/e7/");
+		assertCode(10005, () -> client.getFileBytes(ctx, missingUrl));
+		out.reset();
+		assertCode(10005, () -> client.streamFile(ctx, missingUrl, out));
+		assertEquals(0, out.size());
 
 		Record missing = new Record(client.getSchema(ctx, table));
 		missing.setValue("Doc", client.createLocalFileReference(file.toString(), "gone.txt"));

@@ -1,5 +1,6 @@
 package com.intuit.platform;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.intuit.platform.client.Role;
@@ -41,6 +42,7 @@ public class UserRoleTest extends PlatformTestBase {
 		assertEquals("bob@example.com", users[1].getEmail());
 		assertEquals(List.of("12"), ids(users[1].getRoles()));
 		client.sendInvitation(ctx, app, bob, "Welcome");
+		assertArrayEquals(new String[] { app, bob, "Welcome" }, platform.invitations().get(0));
 
 		assertCode(111, () -> client.provisionUser(ctx, app, "11", "bob@example.com", "Bob", "Ray"));
 		assertCode(112, () -> client.removeUserFromRole(ctx, app, bob, "11"));

@@ -114,7 +114,17 @@ public class PlatformHttpConnection {
 		return connection.getResponseCode();
 	}
 
+	/**
+	 * The body of a successful response. An HTTP error status is an IOException carrying the
+	 * server's text, which is no body to hand on; getResponseText and getResponseXmlDocument still
+	 * read an error body.
+	 */
 	public byte[] getResponseBody() throws IOException {
+		failOnErrorStatus();
+		return readResponseBody();
+	}
+
+	private byte[] readResponseBody() throws IOException {
 		if (responseBody == null) {
 			InputStream in = getResponseStream();
 			responseBody = in == null ? new byte[0] : in.readAllBytes();
@@ -126,10 +136,14 @@ public class PlatformHttpConnection {
 	}
 
 	public String getResponseText() throws IOException {
-		return new String(getResponseBody(), StandardCharsets.UTF_8);
+		return new String(readResponseBody(), StandardCharsets.UTF_8);
 	}
 
+	/**
+	 * Writes the body of a successful response; an HTTP error status fails as in getResponseBody.
+	 */
 	public void streamResponse(OutputStream out) throws IOException {
+		failOnErrorStatus();
 		if (responseBody != null) {
 			out.write(responseBody);
 			return;
@@ -143,7 +157,7 @@ public class PlatformHttpConnection {
 
 	public Document getResponseXmlDocument() throws IOException {
 		try {
-			XmlPullParser parser = XmlUtil.createUTF8Parser(new ByteArrayInputStream(getResponseBody()));
+			XmlPullParser parser = XmlUtil.createUTF8Parser(new ByteArrayInputStream(readResponseBody()));
 			parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
 			Document document = new Document();
 			document.parse(parser);
@@ -203,6 +217,13 @@ public class PlatformHttpConnection {
 			} catch (OAuthException e) {
 				throw new IOException("OAuth signing failed: " + e.getMessage(), e);
 			}
+		}
+	}
+
+	private void failOnErrorStatus() throws IOException {
+		int status = connection.getResponseCode();
+		if (status >= 400) {
+			throw new IOException("HTTP " + status + ": " + getResponseText().trim());
 		}
 	}
 

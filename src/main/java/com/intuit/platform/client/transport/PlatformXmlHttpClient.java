@@ -1850,6 +1850,9 @@ public class PlatformXmlHttpClient
         try
         {
             InputStream xmlIn = doSimpleXMLGetByIdHelper(sessionContext, dbid, "a=q&qid=" + qid);
+            if (xmlIn == null) {
+                throw new IOException("The reply to query " + qid + " is not XML");
+            }
             
             // The body is read once: its stylesheet line here, the whole of it for the transform.
             byte[] xmlBytes = xmlIn.readAllBytes();
