@@ -6,10 +6,14 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Period;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -19,10 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -56,6 +63,32 @@ public class DataStandIn implements HttpHandler {
 			"SalesTaxCodes", "SalesTaxes", "SalesTaxGroups", "SalesTaxPaymentChecks", "SalesTerms",
 			"ShipMethods", "Tasks", "TemplateNames", "TimeActivities", "UOMs", "VendorCredits",
 			"Vendors", "VendorTypes");
+	/**
+	 * Report request: report name, resource, name column title and type, and where each object
+	 * holds its name, amount and (for transactions) date.
+	 */
+	private static final Map<String, String[]> REPORTS = Map.of(
+			"AccountBalances", new String[] {
+					"AccountBalances", "account", "Account", "Account", "Name", "CurrentBalance" },
+			"BalanceSheet", new String[] {
+					"BalanceSheet", "account", "Account", "Account", "Name", "CurrentBalance" },
+			"ProfitAndLoss", new String[] {
+					"ProfitAndLoss", "account", "Account", "Account", "Name", "CurrentBalance" },
+			"IncomeBreakdown", new String[] {
+					"IncomeBreakdown", "account", "Account", "Account", "Name", "CurrentBalance" },
+			"CustomersWhoOweMe", new String[] {
+					"CustomersWhoOweMe", "customer", "Customer", "String", "Name", "OpenBalance/Amount" },
+			"SalesSummary", new String[] {
+					"SalesSummary", "invoice", "Customer", "String", "Header/CustomerName",
+					"Header/TotalAmt", "Header/TxnDate" },
+			"TopCustomersBySales", new String[] {
+					"TopCustomersBySales", "invoice", "Customer", "String", "Header/CustomerName",
+					"Header/TotalAmt", "Header/TxnDate" },
+			"Summary1099", new String[] {
+					"Summary1099", "vendor", "Vendor", "String", "Name", "OpenBalance/Amount" },
+			"CustomTxnDetail", new String[] {
+					"CustomerTxnDetail", "invoice", "Number", "Number", "Header/DocNumber",
+					"Header/TotalAmt", "Header/TxnDate" });
 	private static final Set<String> DESCENDING = Set.of("ZToA", "NewToOld", "HighToLow");
 
 	private final Map<String, Realm> realms = new HashMap<>();
@@ -217,7 +250,8 @@ public class DataStandIn implements HttpHandler {
 		}
 		default -> {
 			if (kind.startsWith("Report") || kind.equals("AdvancedReportQuery")) {
-				add(reply, response, "Report");
+				report(reply, response, realm, kind.startsWith("Report") ? request
+						: child(request, "CustomTxnDetail", "Summary1099"));
 			} else if (kind.endsWith("Query")) {
 				List<Element> found = select(realm.objects(resource), request);
 				collection(reply, response, resource, page(found,
@@ -259,6 +293,90 @@ public class DataStandIn implements HttpHandler {
 		}
 		set(object, "SyncToken", String.valueOf(Long.parseLong(token) + 1));
 		return realm.store(resource, object);
+	}
+
+	/**
+	 * A report from what the realm holds: one row per name, its amounts summed over the objects
+	 * of the report's resource, counting only those dated inside the request's range or macro.
+	 */
+	private void report(Document reply, Element response, Realm realm, Element query) {
+		String request = query.getLocalName().replaceFirst("^Report", "");
+		String[] columns = REPORTS.get(request);
+		if (columns == null) {
+			throw new Fault(-2001, 400, "Unknown report " + request);
+		}
+		LocalDate[] range = range(text(query, "DateMacro"));
+		String start = text(query, "StartTransactionDate"), end = text(query, "EndTransactionDate");
+		range[0] = start == null ? range[0] : LocalDate.parse(start);
+		range[1] = end == null ? range[1] : LocalDate.parse(end);
+		Map<String, BigDecimal> rows = new TreeMap<>();
+		for (Element object : realm.objects(columns[1])) {
+			String date = columns.length > 6 ? deepText(object, columns[6]) : null;
+			LocalDate day = date == null ? null : day(date);
+			if (day == null || !(range[0] != null && day.isBefore(range[0])
+					|| range[1] != null && day.isAfter(range[1]))) {
+				String amount = deepText(object, columns[5]);
+				rows.merge(String.valueOf(deepText(object, columns[4])),
+						amount == null ? BigDecimal.ZERO : new BigDecimal(amount), BigDecimal::add);
+			}
+		}
+		Element report = add(reply, response, "Report");
+		setText(add(reply, report, "Name"), columns[0]);
+		for (String[] column : new String[][] { { columns[2], columns[3] }, { "Amount", "Amount" } }) {
+			Element description = add(reply, report, "ColDesc");
+			setText(add(reply, description, "ColTitle"), column[0]);
+			setText(add(reply, description, "ColType"), column[1]);
+		}
+		Element data = add(reply, report, "Data");
+		rows.forEach((name, amount) -> {
+			Element row = add(reply, data, "DataRow");
+			setText(add(reply, row, "ColData"), name);
+			setText(add(reply, row, "ColData"), amount.toPlainString());
+		});
+	}
+
+	/**
+	 * The days of a date macro, first and last (null where open); the fiscal year is the calendar
+	 * year and a week starts on Monday.
+	 */
+	private static LocalDate[] range(String macro) {
+		LocalDate today = LocalDate.now();
+		Matcher matcher = Pattern.compile("(This|Last)(Week|Month|FiscalQuarter|FiscalYear)(ToDate)?")
+				.matcher(macro == null ? "All" : macro);
+		if (!matcher.matches()) {
+			return switch (macro == null ? "All" : macro) {
+			case "Today" -> new LocalDate[] { today, today };
+			case "Yesterday" -> new LocalDate[] { today.minusDays(1), today.minusDays(1) };
+			default -> new LocalDate[2];
+			};
+		}
+		LocalDate first = switch (matcher.group(2)) {
+		case "Week" -> today.with(DayOfWeek.MONDAY);
+		case "Month" -> today.withDayOfMonth(1);
+		case "FiscalQuarter" -> today.withDayOfMonth(1).withMonth((today.getMonthValue() - 1) / 3 * 3 + 1);
+		default -> today.withDayOfYear(1);
+		};
+		Period step = switch (matcher.group(2)) {
+		case "Week" -> Period.ofWeeks(1);
+		case "Month" -> Period.ofMonths(1);
+		case "FiscalQuarter" -> Period.ofMonths(3);
+		default -> Period.ofYears(1);
+		};
+		boolean last = matcher.group(1).equals("Last");
+		first = last ? first.minus(step) : first;
+		LocalDate end = matcher.group(3) == null ? first.plus(step).minusDays(1)
+				: last ? today.minus(step) : today;
+		return new LocalDate[] { first, end };
+	}
+
+	/** The day of an xs:date or xs:dateTime, as written. */
+	private static LocalDate day(String value) {
+		try {
+			XMLGregorianCalendar calendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(value);
+			return LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
+		} catch (IllegalArgumentException | DatatypeConfigurationException e) {
+			throw new Fault(-2001, 400, "Not a date: " + value);
+		}
 	}
 
 	/**
@@ -490,6 +608,14 @@ public class DataStandIn implements HttpHandler {
 			}
 		}
 		return null;
+	}
+
+	/** The trimmed text of the element at a path of names, each the first such descendant; or null. */
+	private static String deepText(Element object, String path) {
+		for (String name : path.split("/")) {
+			object = object == null ? null : (Element) object.getElementsByTagNameNS("*", name).item(0);
+		}
+		return object == null ? null : object.getTextContent().trim();
 	}
 
 	/** The trimmed text of the first child with one of the names, or null. */

@@ -7,9 +7,12 @@ import com.intuit.ds.qb.impl.QBBillPaymentCreditCardImpl;
 import com.intuit.ds.qb.impl.QBSyncActivityRequestImpl;
 import com.intuit.ds.qb.impl.QBSyncActivityResponseImpl;
 import com.intuit.ds.qb.qbd.QBDBillPaymentCreditCardService;
+import com.intuit.ds.qb.qbd.QBDReportService;
 import com.intuit.ds.qb.qbd.QBDServiceFactory;
 import com.intuit.ds.qb.qbd.QBDSyncActivityRequestService;
 import com.intuit.platform.client.PlatformSessionContext;
+import com.intuit.sb.cdm.DataRow;
+import com.intuit.sb.cdm.Report;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -84,6 +87,42 @@ public class DataJobsTest extends StandInSetup {
             assertEquals("7", read.get(0).getAccountId().getValue());
             assertEquals(new BigDecimal("40.00"), read.get(0).getAmount());
         }
+    }
+
+    @Test
+    public void reportsFromStoredObjects() throws Exception {
+        PlatformSessionContext ctx = desktop();
+        QBAccountService accounts = QBServiceFactory.getService(ctx, QBAccountService.class);
+        for (String name : new String[] { "Checking", "Savings" }) {
+            QBAccount account = QBObjectFactory.getQBObject(ctx, QBAccount.class);
+            account.setName(name);
+            account.setCurrentBalance(new BigDecimal(name.length()));
+            accounts.addAccount(ctx, account);
+        }
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        for (Calendar date : List.of(lastYear, Calendar.getInstance())) {
+            QBInvoice invoice = QBObjectFactory.getQBObject(ctx, QBInvoice.class);
+            InvoiceHeader header = QBObjectFactory.getQBObject(ctx, InvoiceHeader.class);
+            header.setCustomerName("Ann");
+            header.setTotalAmt(new BigDecimal("100"));
+            header.setTxnDate(date);
+            invoice.setHeader(header);
+            QBServiceFactory.getService(ctx, QBInvoiceService.class).addInvoice(ctx, invoice);
+        }
+        QBDReportService reports = QBDServiceFactory.getService(ctx, QBDReportService.class);
+        assertEquals(List.of("Checking 8", "Savings 7"), rows(reports.getAccountBalances(ctx)));
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.add(Calendar.MONTH, -1);
+        assertEquals(List.of("Ann 100"), rows(reports.getSalesSummary(ctx, monthAgo, Calendar.getInstance())));
+    }
+
+    private static List<String> rows(Report report) {
+        List<String> rows = new ArrayList<>();
+        for (DataRow row : report.getData().getDataRow()) {
+            rows.add(row.getColData().get(0).getValue() + " " + row.getColData().get(1).getValue());
+        }
+        return rows;
     }
 
     private static List<String> entities(List<QBSyncActivityResponseImpl> activities) {
