@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -93,8 +94,11 @@ public class DataStandIn implements HttpHandler {
 
 	private final Map<String, Realm> realms = new HashMap<>();
 	private final DocumentBuilder builder;
+	/** the platform stand-in, whose applications have the realms attached */
+	private final PlatformStandIn platform;
 
-	public DataStandIn() {
+	public DataStandIn(PlatformStandIn platform) {
+		this.platform = platform;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
@@ -103,6 +107,11 @@ public class DataStandIn implements HttpHandler {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Sets a realm's preferences (the company's settings, not made through the library). */
+	public synchronized void setPreferences(String realm, Map<String, String> preferences) {
+		realms.computeIfAbsent(realm, name -> new Realm()).preferences.putAll(preferences);
 	}
 
 	// ---------------------------------------------------------------- HTTP
@@ -169,7 +178,8 @@ public class DataStandIn implements HttpHandler {
 					setText(add(reply, cdc, "MostRecentTMS"), Instant.ofEpochMilli(time).toString());
 				});
 			}
-			case "preference" -> add(reply, add(reply, response, "CompanyPreferences"), "Preferences");
+			case "preference" -> preferences(reply,
+					add(reply, add(reply, response, "CompanyPreferences"), "Preferences"), NS, realm);
 			default -> collection(reply, response, resource, id == null
 					? realm.objects(resource) : realm.find(resource, id, false));
 			}
@@ -380,15 +390,23 @@ public class DataStandIn implements HttpHandler {
 	}
 
 	/**
-	 * One company a realm: all of them without a realm, the realm's own with one; a CompanyRequest
-	 * makes a new realm that keeps the metadata posted, with its ExternalRealmId.
+	 * One company a realm attached on the platform or made here: all of them without a realm, the
+	 * realm's own (or none) with one; a CompanyRequest makes a new realm that keeps the metadata
+	 * posted, with its ExternalRealmId.
 	 */
 	private Document company(String realmId, Element request) {
 		Document reply = builder.newDocument();
 		Element list = add(reply, add(reply, reply, "RestResponse"), "CompaniesMetaData");
+		Set<String> companies = new TreeSet<>(platform.attachedRealms());
+		realms.forEach((name, realm) -> {
+			if (realm.company != null) {
+				companies.add(name);
+			}
+		});
 		if (request != null) {
 			int next = realms.size() + 1;
-			while (realms.containsKey(String.valueOf(next))) {
+			while (realms.containsKey(String.valueOf(next))
+					|| companies.contains(String.valueOf(next))) {
 				next++;
 			}
 			realmId = String.valueOf(next);
@@ -398,8 +416,10 @@ public class DataStandIn implements HttpHandler {
 			}
 			set(metaData, "ExternalRealmId", realmId);
 			realms.computeIfAbsent(realmId, name -> new Realm()).company = metaData;
+			companies.add(realmId);
 		}
-		for (String name : realmId == null ? new TreeMap<>(realms).keySet() : Set.of(realmId)) {
+		for (String name : realmId == null ? companies
+				: companies.contains(realmId) ? Set.of(realmId) : Set.<String>of()) {
 			Element metaData = realms.computeIfAbsent(name, key -> new Realm()).company;
 			if (metaData == null) {
 				setText(add(reply, add(reply, list, "CompanyMetaData"), "ExternalRealmId"), name);
@@ -417,7 +437,9 @@ public class DataStandIn implements HttpHandler {
 		Document reply = builder.newDocument();
 		if (request == null && "GET".equals(exchange.getRequestMethod())) {
 			if (resource.equals("preferences")) {
-				add(reply, reply, "QboCompanyPreferences");
+				// The Preference elements are in the namespace of the QboCompanyPreferences type.
+				preferences(reply, add(reply, reply, "QboCompanyPreferences"),
+						"http://www.intuit.com/sb/cdm/qbo", realm);
 			} else {
 				reply.appendChild(reply.importNode(realm.find(resource, id, true).get(0), true));
 			}
@@ -439,15 +461,18 @@ public class DataStandIn implements HttpHandler {
 			change(realm, resource, "Del", request);
 			stored = request;
 		} else {
-			stored = change(realm, resource, text(request, "Id") == null ? "Add" : "Mod", request);
+			String kind = text(request, "Id") == null ? "Add" : "Mod";
+			stamp(request, kind.equals("Add"));
+			stored = change(realm, resource, kind, request);
 		}
 		reply.appendChild(reply.importNode(stored, true));
 		return reply;
 	}
 
 	/**
-	 * URL-encoded form body: PageNum, ResultsPerPage, Filter (" A :EQUALS: v  :AND: ...";
-	 * :AFTER: and :BEFORE: are not applied) and Sort ("A:AToZ").
+	 * URL-encoded form body: PageNum, ResultsPerPage, Filter (" A :EQUALS: v  :AND: ...", and
+	 * :AFTER: and :BEFORE: on dates and times, bounds included) and Sort ("A:AToZ"); A is the
+	 * element where the object holds it, nested or not.
 	 */
 	private void list(Document reply, Realm realm, String plural, String form) {
 		Map<String, String> params = new HashMap<>();
@@ -461,13 +486,20 @@ public class DataStandIn implements HttpHandler {
 		for (String clause : filter.isBlank() ? new String[0] : filter.split(":AND:")) {
 			String[] parts = clause.trim().split("\\s*:(EQUALS|AFTER|BEFORE):\\s*", 2);
 			if (clause.contains(":EQUALS:")) {
-				found.removeIf(object -> !parts[1].equals(text(object, parts[0])));
+				found.removeIf(object -> !parts[1].equals(deepText(object, parts[0])));
+			} else {
+				long bound = time(parts[1], 0);
+				boolean after = clause.contains(":AFTER:");
+				found.removeIf(object -> {
+					String value = deepText(object, parts[0]);
+					return value == null || (after ? time(value, 0) < bound : time(value, 0) > bound);
+				});
 			}
 		}
 		String sort = params.get("Sort");
 		if (sort != null) {
 			String attribute = sort.substring(0, sort.lastIndexOf(':'));
-			Comparator<Element> order = Comparator.comparing(object -> text(object, attribute),
+			Comparator<Element> order = Comparator.comparing(object -> deepText(object, attribute),
 					Comparator.nullsFirst(DataStandIn::compare));
 			found.sort(DESCENDING.contains(sort.substring(sort.lastIndexOf(':') + 1))
 					? order.reversed() : order);
@@ -475,6 +507,33 @@ public class DataStandIn implements HttpHandler {
 		Element results = add(reply, reply, "SearchResults");
 		collection(reply, results, singular(plural).toLowerCase(),
 				page(found, params.get("PageNum"), params.get("ResultsPerPage")));
+	}
+
+	/** Stamps an online object's MetaData with its create and last update times. */
+	private static void stamp(Element object, boolean add) {
+		Element metaData = child(object, "MetaData");
+		if (metaData == null) {
+			Element after = children(object).stream()
+					.filter(child -> !List.of("Id", "SyncToken").contains(child.getLocalName()))
+					.findFirst().orElse(null);
+			metaData = (Element) object.insertBefore(element(object, "MetaData"), after);
+		}
+		String now = Instant.ofEpochMilli(System.currentTimeMillis()).toString();
+		for (String name : add ? List.of("CreateTime", "LastUpdatedTime") : List.of("LastUpdatedTime")) {
+			Element time = child(metaData, name);
+			time = time == null ? (Element) metaData.appendChild(element(object, name)) : time;
+			time.setTextContent(now);
+		}
+	}
+
+	/** A realm's preferences as Preference elements (Name, Value) in a namespace. */
+	private static void preferences(Document reply, Element parent, String namespace, Realm realm) {
+		realm.preferences.forEach((name, value) -> {
+			Element preference = (Element) parent
+					.appendChild(reply.createElementNS(namespace, "Preference"));
+			setText(add(reply, preference, "Name"), name);
+			setText(add(reply, preference, "Value"), value);
+		});
 	}
 
 	// ---------------------------------------------------------------- queries and collections
@@ -610,10 +669,15 @@ public class DataStandIn implements HttpHandler {
 		return null;
 	}
 
-	/** The trimmed text of the element at a path of names, each the first such descendant; or null. */
+	/**
+	 * The trimmed text of the element at a path of names, each the child of that name or else the
+	 * first such descendant; or null.
+	 */
 	private static String deepText(Element object, String path) {
 		for (String name : path.split("/")) {
-			object = object == null ? null : (Element) object.getElementsByTagNameNS("*", name).item(0);
+			Element child = object == null ? null : child(object, name);
+			object = child != null || object == null ? child
+					: (Element) object.getElementsByTagNameNS("*", name).item(0);
 		}
 		return object == null ? null : object.getTextContent().trim();
 	}
@@ -632,13 +696,18 @@ public class DataStandIn implements HttpHandler {
 	private static void set(Element object, String name, String value) {
 		Element child = child(object, name);
 		if (child == null) {
-			child = object.getOwnerDocument().createElementNS(object.getNamespaceURI(),
-					object.getPrefix() == null ? name : object.getPrefix() + ":" + name);
+			child = element(object, name);
 			Element id = child(object, "Id", "NgId", "IdSet");
 			object.insertBefore(child, name.equals("Id") || id == null ? object.getFirstChild()
 					: id.getNextSibling());
 		}
 		child.setTextContent(value);
+	}
+
+	/** A new element in the object's namespace and with its prefix. */
+	private static Element element(Element object, String name) {
+		return object.getOwnerDocument().createElementNS(object.getNamespaceURI(),
+				object.getPrefix() == null ? name : object.getPrefix() + ":" + name);
 	}
 
 	private static void send(HttpExchange exchange, int status, String body) throws IOException {
@@ -678,6 +747,8 @@ public class DataStandIn implements HttpHandler {
 		long nextId;
 		/** the metadata posted when the company was made, or null */
 		Element company;
+		/** the company's settings, name and value */
+		final Map<String, String> preferences = new TreeMap<>();
 
 		List<Element> objects(String resource) {
 			return new ArrayList<>(byResource.getOrDefault(resource, new TreeMap<>()).values());

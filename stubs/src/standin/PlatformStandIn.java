@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -98,6 +99,17 @@ public class PlatformStandIn implements HttpHandler {
 		SavedImport saved = new SavedImport(db(sourceDbid).id, fields);
 		table.imports.put(table.imports.size() + 1, saved);
 		return table.imports.size();
+	}
+
+	/** The realms attached to applications. */
+	public synchronized Set<String> attachedRealms() {
+		Set<String> attached = new TreeSet<>();
+		dbs.values().forEach(db -> {
+			if (db.app == db && db.realm != null) {
+				attached.add(db.realm);
+			}
+		});
+		return attached;
 	}
 
 	/** The invitations SendInvitation was asked to send, each {application id, user id, text}. */

@@ -20,7 +20,7 @@ import java.net.InetSocketAddress;
 public final class StandInServer {
 	private final HttpServer server;
 	private final PlatformStandIn platform = new PlatformStandIn();
-	private final DataStandIn data = new DataStandIn();
+	private final DataStandIn data = new DataStandIn(platform);
 
 	private StandInServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -53,6 +53,10 @@ public final class StandInServer {
 
 	public PlatformStandIn platform() {
 		return platform;
+	}
+
+	public DataStandIn data() {
+		return data;
 	}
 
 	public void stop() {

@@ -1,8 +1,11 @@
 package com.intuit.ds.qb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.intuit.ds.qb.impl.CashPurchaseHeaderImpl;
+import com.intuit.ds.qb.impl.CashPurchaseImpl;
 import com.intuit.ds.qb.impl.QBBillPaymentCreditCardImpl;
 import com.intuit.ds.qb.impl.QBSyncActivityRequestImpl;
 import com.intuit.ds.qb.impl.QBSyncActivityResponseImpl;
@@ -13,11 +16,13 @@ import com.intuit.ds.qb.qbd.QBDSyncActivityRequestService;
 import com.intuit.platform.client.PlatformSessionContext;
 import com.intuit.sb.cdm.DataRow;
 import com.intuit.sb.cdm.Report;
+import com.intuit.sb.cdm.qbo.v2.QboCompanyPreferences;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -115,6 +120,65 @@ public class DataJobsTest extends StandInSetup {
         Calendar monthAgo = Calendar.getInstance();
         monthAgo.add(Calendar.MONTH, -1);
         assertEquals(List.of("Ann 100"), rows(reports.getSalesSummary(ctx, monthAgo, Calendar.getInstance())));
+    }
+
+    @Test
+    public void onlineDateAndNestedFilters() throws Exception {
+        PlatformSessionContext ctx = online();
+        QBInvoiceService invoices = QBServiceFactory.getService(ctx, QBInvoiceService.class);
+        QBInvoice invoice = QBObjectFactory.getQBObject(ctx, QBInvoice.class);
+        invoice.setHeader(QBObjectFactory.getQBObject(ctx, InvoiceHeader.class));
+        String id = invoices.addInvoice(ctx, invoice).getId().getValue();
+        QBInvoiceQuery query = QBObjectFactory.getQBObject(ctx, QBInvoiceQuery.class);
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.HOUR, -1);
+        query.setStartCreatedTMS(start);
+        assertEquals(List.of(id), ids(invoices.getInvoices(ctx, query)));
+        start.add(Calendar.HOUR, 2);
+        assertEquals(List.of(), ids(invoices.getInvoices(ctx, query)));
+
+        QBCashPurchaseService purchases = QBServiceFactory.getService(ctx, QBCashPurchaseService.class);
+        for (String number : new String[] { "CASH-601", "CASH-602" }) {
+            CashPurchaseImpl purchase = new CashPurchaseImpl(ctx);
+            CashPurchaseHeaderImpl header = new CashPurchaseHeaderImpl(ctx);
+            header.setDocNumber(number);
+            purchase.setHeader(header);
+            purchases.addCashPurchase(ctx, purchase);
+        }
+        CashPurchaseQuery byNumber = new CashPurchaseQuery();
+        byNumber.setDocNumber("CASH-601");
+        List<CashPurchaseImpl> found = purchases.getCashPurchases(ctx, byNumber);
+        assertEquals(1, found.size());
+        assertEquals("CASH-601", found.get(0).getHeader().getDocNumber());
+    }
+
+    @Test
+    public void preferencesOnBothBackEnds() throws Exception {
+        server.data().setPreferences("1001", Map.of("UsingClasses", "true"));
+        server.data().setPreferences("2002", Map.of("UsingClasses", "false"));
+        Object desktop = QBServiceFactory.getService(desktop(), QBPreferencesService.class).findAll(desktop(), 1, 10).get(0).getDTO();
+        com.intuit.sb.cdm.NameValue classes = ((com.intuit.sb.cdm.Preferences) desktop).getPreference().get(0);
+        assertEquals("UsingClasses true", classes.getName() + " " + classes.getValue());
+        Object online = QBServiceFactory.getService(online(), QBPreferencesService.class).findAll(online(), 1, 10).get(0).getDTO();
+        com.intuit.sb.cdm.qbo.v2.NameValue onlineClasses = ((QboCompanyPreferences) online).getPreference().get(0);
+        assertEquals("UsingClasses false", onlineClasses.getName() + " " + onlineClasses.getValue());
+    }
+
+    @Test
+    public void companiesOfAttachedRealms() throws Exception {
+        QBCompanyService companies = QBServiceFactory.getService(desktop(), QBCompanyService.class);
+        List<String> realms = new ArrayList<>();
+        for (CompanyMetaData company : companies.getAvailableCompanies(desktop()).getCompanyMetaData()) {
+            realms.add(company.getExternalRealmId());
+        }
+        assertEquals(List.of("1001", "2002"), realms);
+        assertNull(companies.findCompanyByRealmId(desktop(), "999"));
+    }
+
+    private static List<String> ids(List<QBInvoice> invoices) {
+        List<String> ids = new ArrayList<>();
+        invoices.forEach(invoice -> ids.add(invoice.getId().getValue()));
+        return ids;
     }
 
     private static List<String> rows(Report report) {
