@@ -91,6 +91,15 @@ public class DataStandIn implements HttpHandler {
 					"CustomerTxnDetail", "invoice", "Number", "Number", "Header/DocNumber",
 					"Header/TotalAmt", "Header/TxnDate" });
 	private static final Set<String> DESCENDING = Set.of("ZToA", "NewToOld", "HighToLow");
+	/** Desktop query windows, bounds included, and the element of the object that each bounds. */
+	private static final Map<String, String> WINDOWS = Map.of(
+			"StartTransactionDate", "TxnDate", "EndTransactionDate", "TxnDate",
+			"StartCreatedTMS", "MetaData/CreateTime", "EndCreatedTMS", "MetaData/CreateTime",
+			"StartModifiedTMS", "MetaData/LastUpdatedTime", "EndModifiedTMS", "MetaData/LastUpdatedTime");
+	/** Desktop sort columns that name another element (or, space-separated, elements in turn). */
+	private static final Map<String, String> COLUMNS = Map.of("AccountName", "Name",
+			"TransactionDate", "TxnDate", "TotalAmount", "TotalAmt", "OpenBalance", "OpenBalance/Amount",
+			"DBCreatedTMS", "MetaData/CreateTime", "CityCountry", "City Country");
 
 	private final Map<String, Realm> realms = new HashMap<>();
 	private final DocumentBuilder builder;
@@ -196,6 +205,9 @@ public class DataStandIn implements HttpHandler {
 			if (!object.getLocalName().replaceFirst("^\\w+Type(CustomFieldDefinition)$", "$1")
 					.equalsIgnoreCase(resource)) {
 				throw new Fault(-2004, 400, object.getLocalName() + " posted to " + resource);
+			}
+			if (kind.equals("Add") || kind.equals("Mod")) {
+				stamp(object, kind.equals("Add"));
 			}
 			Element stored = change(realm, resource, kind, object);
 			realm.activity.add(new Activity(object.getLocalName(), text(stored, "Id"),
@@ -338,10 +350,14 @@ public class DataStandIn implements HttpHandler {
 			setText(add(reply, description, "ColType"), column[1]);
 		}
 		Element data = add(reply, report, "Data");
-		rows.forEach((name, amount) -> {
+		List<Map.Entry<String, BigDecimal>> ordered = new ArrayList<>(rows.entrySet());
+		if (request.equals("TopCustomersBySales")) {
+			ordered.sort(Map.Entry.<String, BigDecimal>comparingByValue().reversed());
+		}
+		ordered.forEach(entry -> {
 			Element row = add(reply, data, "DataRow");
-			setText(add(reply, row, "ColData"), name);
-			setText(add(reply, row, "ColData"), amount.toPlainString());
+			setText(add(reply, row, "ColData"), entry.getKey());
+			setText(add(reply, row, "ColData"), entry.getValue().toPlainString());
 		});
 	}
 
@@ -498,9 +514,7 @@ public class DataStandIn implements HttpHandler {
 		}
 		String sort = params.get("Sort");
 		if (sort != null) {
-			String attribute = sort.substring(0, sort.lastIndexOf(':'));
-			Comparator<Element> order = Comparator.comparing(object -> deepText(object, attribute),
-					Comparator.nullsFirst(DataStandIn::compare));
+			Comparator<Element> order = byElement(sort.substring(0, sort.lastIndexOf(':')));
 			found.sort(DESCENDING.contains(sort.substring(sort.lastIndexOf(':') + 1))
 					? order.reversed() : order);
 		}
@@ -509,7 +523,7 @@ public class DataStandIn implements HttpHandler {
 				page(found, params.get("PageNum"), params.get("ResultsPerPage")));
 	}
 
-	/** Stamps an online object's MetaData with its create and last update times. */
+	/** Stamps an object's MetaData with its create and last update times. */
 	private static void stamp(Element object, boolean add) {
 		Element metaData = child(object, "MetaData");
 		if (metaData == null) {
@@ -538,21 +552,48 @@ public class DataStandIn implements HttpHandler {
 
 	// ---------------------------------------------------------------- queries and collections
 
-	/** The objects that pass the query's filters: IdSets by Id, other plain elements by text. */
+	/**
+	 * The objects that pass the query's filters, in its SortByColumn order: ActiveOnly leaves out
+	 * the inactive, IdSets filter by Id, the windows by their element, other plain elements by text.
+	 */
 	private static List<Element> select(List<Element> objects, Element query) {
 		List<Element> found = new ArrayList<>(objects);
+		if ("true".equals(query.getAttribute("ActiveOnly"))) {
+			found.removeIf(object -> "false".equals(deepText(object, "Active")));
+		}
 		for (Element filter : children(query)) {
-			String name = filter.getLocalName();
+			String name = filter.getLocalName(), value = filter.getTextContent().trim();
 			if (name.endsWith("IdSet")) {
 				List<String> ids = new ArrayList<>();
 				children(filter).forEach(id -> ids.add(id.getTextContent().trim()));
 				found.removeIf(object -> !ids.contains(text(object, "Id")));
+			} else if (WINDOWS.containsKey(name)) {
+				found.removeIf(object -> {
+					String held = deepText(object, WINDOWS.get(name));
+					if (held == null) {
+						return true;
+					}
+					int order = name.endsWith("Date") ? day(held).compareTo(day(value))
+							: Long.compare(time(held, 0), time(value, 0));
+					return name.startsWith("Start") ? order < 0 : order > 0;
+				});
+			} else if (name.equals("SortByColumn")) {
+				Comparator<Element> order = null;
+				for (String column : COLUMNS.getOrDefault(value, value).split(" ")) {
+					order = order == null ? byElement(column) : order.thenComparing(byElement(column));
+				}
+				found.sort("Descending".equals(filter.getAttribute("sortOrder")) ? order.reversed() : order);
 			} else if (children(filter).isEmpty()) {
-				found.removeIf(object -> child(object, name) != null
-						&& !filter.getTextContent().trim().equals(text(object, name)));
+				found.removeIf(object -> child(object, name) != null && !value.equals(text(object, name)));
 			}
 		}
 		return found;
+	}
+
+	/** Orders objects by the element at a path, nested or not, those without it first. */
+	private static Comparator<Element> byElement(String path) {
+		return Comparator.comparing(object -> deepText(object, path),
+				Comparator.nullsFirst(DataStandIn::compare));
 	}
 
 	/** Page {start} (1-based) of {size} objects; all when no size is given. */

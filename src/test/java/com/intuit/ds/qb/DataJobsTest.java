@@ -16,6 +16,9 @@ import com.intuit.ds.qb.qbd.QBDSyncActivityRequestService;
 import com.intuit.platform.client.PlatformSessionContext;
 import com.intuit.sb.cdm.DataRow;
 import com.intuit.sb.cdm.Report;
+import com.intuit.sb.cdm.SortByColumnAccount;
+import com.intuit.sb.cdm.SortByColumnAccountWithOrder;
+import com.intuit.sb.cdm.SortOrder;
 import com.intuit.sb.cdm.qbo.v2.QboCompanyPreferences;
 
 import java.math.BigDecimal;
@@ -150,6 +153,42 @@ public class DataJobsTest extends StandInSetup {
         List<CashPurchaseImpl> found = purchases.getCashPurchases(ctx, byNumber);
         assertEquals(1, found.size());
         assertEquals("CASH-601", found.get(0).getHeader().getDocNumber());
+    }
+
+    @Test
+    public void desktopDateWindowAndDescendingSort() throws Exception {
+        // A realm of its own, so that the accounts stay out of the other tests' reports.
+        PlatformSessionContext ctx = new PlatformSessionContext(ticket, "token", desktopApp, "1003");
+        QBInvoiceService invoices = QBServiceFactory.getService(ctx, QBInvoiceService.class);
+        List<String> added = new ArrayList<>();
+        for (String day : new String[] { "2024-02-10", "2024-03-05" }) {
+            QBInvoice invoice = QBObjectFactory.getQBObject(ctx, QBInvoice.class);
+            InvoiceHeader header = QBObjectFactory.getQBObject(ctx, InvoiceHeader.class);
+            Calendar date = Calendar.getInstance();
+            date.setTime(java.sql.Date.valueOf(day));
+            header.setTxnDate(date);
+            invoice.setHeader(header);
+            added.add(invoices.addInvoice(ctx, invoice).getId().getValue());
+        }
+        QBInvoiceQuery march = QBObjectFactory.getQBObject(ctx, QBInvoiceQuery.class);
+        march.setStartTransactionDate("2024-03-01");
+        march.setEndTransactionDate("2024-03-31");
+        assertEquals(added.subList(1, 2), ids(invoices.getInvoices(ctx, march)));
+
+        QBAccountService accounts = QBServiceFactory.getService(ctx, QBAccountService.class);
+        for (String name : new String[] { "Flour stock", "Van loan" }) {
+            QBAccount account = QBObjectFactory.getQBObject(ctx, QBAccount.class);
+            account.setName(name);
+            accounts.addAccount(ctx, account);
+        }
+        QBAccountQuery query = QBObjectFactory.getQBObject(ctx, QBAccountQuery.class);
+        SortByColumnAccountWithOrder byName = new SortByColumnAccountWithOrder();
+        byName.setValue(SortByColumnAccount.ACCOUNT_NAME);
+        byName.setSortOrder(SortOrder.DESCENDING);
+        query.setSortByColumn(byName);
+        List<String> names = new ArrayList<>();
+        accounts.getAccounts(ctx, query).forEach(account -> names.add(account.getName()));
+        assertEquals(List.of("Van loan", "Flour stock"), names);
     }
 
     @Test
