@@ -31,7 +31,7 @@ public class BillPaymentCreditCardHeaderImpl
 
 		switch (context.getPlatformServiceType()) {
 			case QBO:
-				setQboBillPaymentCreditCardHeader(new java.lang.Object());
+				qboBillPaymentCreditCardHeader = new java.lang.Object();
 				
 				break;
 			default:
