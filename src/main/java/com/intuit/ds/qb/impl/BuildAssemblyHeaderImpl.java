@@ -73,7 +73,8 @@ public class BuildAssemblyHeaderImpl extends HeaderBaseImpl {
 
 	void setQboBuildAssemblyHeader(Object qboBuildAssemblyHeader) {
 		this.qboBuildAssemblyHeader = qboBuildAssemblyHeader;
-		setQboHeaderBase((HeaderBase) qboBuildAssemblyHeader);
+		if (qboBuildAssemblyHeader instanceof HeaderBase)
+			setQboHeaderBase((HeaderBase) qboBuildAssemblyHeader);
 	}
 
 	@Override
