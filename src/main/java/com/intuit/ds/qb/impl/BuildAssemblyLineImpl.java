@@ -68,7 +68,8 @@ public class BuildAssemblyLineImpl extends LineBaseImpl {
 
 	void setQboBuildAssemblyLine(Object qboBuildAssemblyLine) {
 		this.qboBuildAssemblyLine = qboBuildAssemblyLine;
-		setQboLineBase((LineBase) qboBuildAssemblyLine);
+		if (qboBuildAssemblyLine instanceof LineBase)
+			setQboLineBase((LineBase) qboBuildAssemblyLine);
 	}
 
 	@Override
