@@ -95,7 +95,7 @@ public class CreditCardRefundHeaderImpl extends HeaderBaseImpl {
 
 	void setQboCreditCardRefundHeader(Object qboCreditCardRefundHeader) {
 		this.qboCreditCardRefundHeader = qboCreditCardRefundHeader;
-		setQboHeaderBase((HeaderBase) qboCreditCardRefundHeader);
+		setQboHeaderBase(qboCreditCardRefundHeader instanceof HeaderBase ? (HeaderBase) qboCreditCardRefundHeader : null);
 	}
 	
 	
