@@ -29,7 +29,7 @@ public class CurrencyInfoImpl extends CdmBaseImpl {
     public CurrencyInfoImpl(PlatformSessionContext context) {
         switch (context.getPlatformServiceType()) {
             case QBO:
-                setQboCurrencyInfo(new Object());
+                this.qboCurrencyInfo = new Object();
                 break;
             default:
                 setQbdCurrencyInfo(new CurrencyInfo());
