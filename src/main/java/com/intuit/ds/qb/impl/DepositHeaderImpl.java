@@ -22,7 +22,7 @@ public class DepositHeaderImpl extends HeaderBaseImpl {
     public DepositHeaderImpl(PlatformSessionContext context) {
     	switch (context.getPlatformServiceType()) {
 	        case QBO:
-	            setQboDepositHeader(new Object());
+	            this.qboDepositHeader = new Object();
 	            break;
 	        default:
 	            setQbdDepositHeader(new DepositHeader());
