@@ -83,7 +83,7 @@ public class DepositLineImpl extends LineBaseImpl {
 
     void setQboDepositLine(Object qboDepositLine) {
         this.qboDepositLine = qboDepositLine;
-        setQboLineBase((LineBase) qboDepositLine);
+        setQboLineBase(qboDepositLine instanceof LineBase ? (LineBase) qboDepositLine : null);
     }
 
     @Override
