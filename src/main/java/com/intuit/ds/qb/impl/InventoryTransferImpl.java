@@ -81,7 +81,9 @@ public  class InventoryTransferImpl extends CdmBaseImpl {
     }
     void setQboInventoryTransfer(Object dto) {
         this.qboInventoryTransfer = dto;
-        super.setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        if (dto instanceof com.intuit.sb.cdm.qbo.v2.CdmBase) {
+            super.setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        }
     }
 
     /**
