@@ -63,7 +63,9 @@ public class QBCreditCardRefundImpl extends CdmBaseImpl {
 
     void setQboCreditCardRefund(Object value) {
 		qboCreditCardRefund = value;
-		setQboCdmBase((CdmBase)qboCreditCardRefund);
+		if (qboCreditCardRefund instanceof CdmBase) {
+			setQboCdmBase((CdmBase)qboCreditCardRefund);
+		}
 	}
 	
 	@Override
