@@ -67,7 +67,9 @@ public class QBCurrencyInfoImpl extends CdmBaseImpl {
 
     void setQboCurrencyInfo(Object value) {
 		qboCurrencyInfo = value;
-		setQboCdmBase((CdmBase)qboCurrencyInfo);
+		if (qboCurrencyInfo instanceof CdmBase) {
+			setQboCdmBase((CdmBase)qboCurrencyInfo);
+		}
 	}
 	
 	@Override
