@@ -562,6 +562,7 @@ public class QBCustomerImpl extends RoleBaseImpl implements QBCustomer {
 					} catch (ParseException e) {
 						
 						e.printStackTrace();
+						return null;
 					}
 			
 				// The result uses the default time zone and locale, set to midnight of the parsed
