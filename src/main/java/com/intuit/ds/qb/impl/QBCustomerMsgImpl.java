@@ -67,7 +67,7 @@ public class QBCustomerMsgImpl extends CdmBaseImpl {
 
     void setQboCustomerMsg(Object qboCustomerMsg) {
         this.qboCustomerMsg = qboCustomerMsg;
-        setQboCdmBase((CdmBase) qboCustomerMsg);
+        setQboCdmBase(qboCustomerMsg instanceof CdmBase ? (CdmBase) qboCustomerMsg : null);
     }
 
     @Override
