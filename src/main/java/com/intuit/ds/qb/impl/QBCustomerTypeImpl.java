@@ -72,7 +72,9 @@ public class QBCustomerTypeImpl extends CdmBaseImpl
     
     void setQboCustomerType(Object dto) {
         qboCustomerType = dto;
-        setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        if (dto instanceof com.intuit.sb.cdm.qbo.v2.CdmBase) {
+            setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        }
     }
     
     public Object getDTO() {
