@@ -62,7 +62,9 @@ public class QBDepositImpl extends CdmBaseImpl
     
     void setQboDeposit(Object dto) {
         qboDeposit = dto;
-        setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        if (dto instanceof com.intuit.sb.cdm.qbo.v2.CdmBase) {
+            setQboCdmBase((com.intuit.sb.cdm.qbo.v2.CdmBase) dto);
+        }
     }
     
     public Object getDTO() {
