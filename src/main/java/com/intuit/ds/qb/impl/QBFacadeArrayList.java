@@ -2,9 +2,11 @@ package com.intuit.ds.qb.impl;
 
 import com.intuit.ds.qb.QBObject;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * A list of facades that mirrors every change into the DTO list behind it: a facade goes in as
@@ -76,6 +78,72 @@ public class QBFacadeArrayList<F> extends ArrayList<F> {
         }
         remove(index);
         return true;
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> elements) {
+        boolean changed = false;
+        for (int i = size() - 1; i >= 0; i--) {
+            if (elements.contains(get(i))) {
+                remove(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> elements) {
+        boolean changed = false;
+        for (int i = size() - 1; i >= 0; i--) {
+            if (!elements.contains(get(i))) {
+                remove(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public boolean removeIf(Predicate<? super F> filter) {
+        boolean changed = false;
+        for (int i = size() - 1; i >= 0; i--) {
+            if (filter.test(get(i))) {
+                remove(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public List<F> subList(int fromIndex, int toIndex) {
+        return new AbstractList<F>() {
+            @Override
+            public F get(int index) {
+                return QBFacadeArrayList.this.get(index);
+            }
+
+            @Override
+            public int size() {
+                return QBFacadeArrayList.this.size();
+            }
+
+            @Override
+            public F set(int index, F element) {
+                return QBFacadeArrayList.this.set(index, element);
+            }
+
+            @Override
+            public void add(int index, F element) {
+                QBFacadeArrayList.this.add(index, element);
+            }
+
+            @Override
+            public F remove(int index) {
+                return QBFacadeArrayList.this.remove(index);
+            }
+        }.subList(fromIndex, toIndex);
     }
 
     @Override

@@ -51,6 +51,20 @@ public class QBFacadeArrayListTest {
     }
 
     @Test
+    public void bulkAndRangeRemovalsAreMirroredIntoTheDtoList() {
+        List<IdType> dtos = new ArrayList<IdType>();
+        List<QBIdType> ids = new QBFacadeArrayList<>(dtos);
+        QBIdType two = id("2");
+        ids.addAll(Arrays.asList(id("0"), id("1"), two, id("3"), id("4"), id("5")));
+        ids.removeIf(id -> id.getValue().equals("0"));
+        ids.removeAll(Arrays.asList(two));
+        ids.subList(2, 4).clear();
+        assertEquals("1 3", values(dtos));
+        ids.retainAll(Arrays.asList(ids.get(1)));
+        assertEquals("3", values(dtos));
+    }
+
+    @Test
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public void dtoElementsGoInAsThemselves() {
         List<IdType> dtos = new ArrayList<IdType>();
