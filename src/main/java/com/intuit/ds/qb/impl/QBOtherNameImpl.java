@@ -15,8 +15,8 @@ public class QBOtherNameImpl extends RoleBaseImpl
 {
     protected OtherName qbdOtherName;
     /**
-     * The QBO side is typed Object, but whatever is stored must be a qbo.v2 RoleBase. It is cast
-     * to one when handed to the base class, and anything else throws ClassCastException.
+     * The QBO side is typed Object. A new QBO wrapper holds a plain Object here; what the setter
+     * is given must be a qbo.v2 RoleBase, as it is cast to one when handed to the base class.
      */
     protected Object qboOtherName;
 
@@ -25,7 +25,7 @@ public class QBOtherNameImpl extends RoleBaseImpl
         switch (ctxt.getPlatformServiceType())
         {
             case QBO:
-            	setQboOtherName(new Object());
+            	this.qboOtherName = new Object();
             	break;
             default:
             	setQbdOtherName(new OtherName());
