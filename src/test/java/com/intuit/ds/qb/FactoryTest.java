@@ -63,10 +63,7 @@ public class FactoryTest {
     public void objectFactoryAnswersEveryKeyOnBothBackEnds() throws Exception {
         for (PlatformServiceType type : new PlatformServiceType[] { PlatformServiceType.QBD, PlatformServiceType.QBO }) {
             for (Class key : map(QBObjectFactory.class, "QB_FACADE_MAP").keySet()) {
-                // Payroll items are desktop only: their QBO side has no DTO to build.
-                if (type == PlatformServiceType.QBD || key != QBPayrollItem.class) {
-                    assertInstance(key, QBObjectFactory.getQBObject(context(type), key));
-                }
+                assertInstance(key, QBObjectFactory.getQBObject(context(type), key));
             }
         }
     }

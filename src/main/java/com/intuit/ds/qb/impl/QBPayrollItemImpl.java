@@ -19,7 +19,7 @@ public class QBPayrollItemImpl extends CdmBaseImpl implements QBPayrollItem {
 
         switch (context.getPlatformServiceType()) {
             case QBO:
-                setQboPayrollItem(new Object());
+                this.qboPayrollItem = new Object();
                 break;
             default:
                 setQbdPayrollItem(new PayrollItem());
