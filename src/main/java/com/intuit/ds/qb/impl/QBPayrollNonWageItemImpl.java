@@ -71,7 +71,9 @@ public class QBPayrollNonWageItemImpl extends CdmBaseImpl {
 
     void setQboPayrollNonWageItem(Object qboPayrollNonWageItem) {
         this.qboPayrollNonWageItem = qboPayrollNonWageItem;
-        setQboCdmBase((CdmBase) qboPayrollNonWageItem);
+        if (qboPayrollNonWageItem instanceof CdmBase) {
+            setQboCdmBase((CdmBase) qboPayrollNonWageItem);
+        }
     }
 
     @Override
