@@ -23,7 +23,7 @@ public class QBTaskImpl extends CdmBaseImpl {
 
 		switch (context.getPlatformServiceType()) {
 		case QBO:
-			setQboTask(new Object());
+			this.qboTask = new Object();
 			break;
 		default:
 			setQbdTask(new Task());
