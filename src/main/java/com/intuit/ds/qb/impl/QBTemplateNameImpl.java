@@ -18,7 +18,7 @@ public class QBTemplateNameImpl extends CdmBaseImpl {
 		// Any service type other than QBO, including QBD, gets a QBD TemplateName.
 		switch (context.getPlatformServiceType()) {
 		case QBO:
-			this.setQboTemplateName(new Object());
+			this.qboTemplateName = new Object();
 			break;
 		case QBD:
 		default:
