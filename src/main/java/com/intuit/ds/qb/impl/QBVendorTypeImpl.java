@@ -20,7 +20,7 @@ public class QBVendorTypeImpl extends CdmBaseImpl
         switch(context.getPlatformServiceType())
         {
         case QBO:
-            setQboVendorType(new Object());
+            this.qboVendorType = new Object();
             break;
         case QBD:
         default:
