@@ -68,7 +68,9 @@ public class TaskImpl extends CdmBaseImpl {
 
 	void setQboTask(Object qboTask) {
 		this.qboTask = qboTask;
-		setQboCdmBase((CdmBase) qboTask);
+		if (qboTask instanceof CdmBase) {
+			setQboCdmBase((CdmBase) qboTask);
+		}
 	}
 
 
