@@ -466,7 +466,7 @@ public class PlatformXmlHttpClient
             HttpURLConnection connection = conn.connect();
             OutputStream outputStream = connection.getOutputStream();            
             
-            writer = new OutputStreamWriter(outputStream);
+            writer = new OutputStreamWriter(outputStream, "UTF-8");
 
             // The start data opens qdbapi and writes the ticket and devkey. The fields follow
             // inside it, and the closing tag is written last.
@@ -1142,7 +1142,7 @@ public class PlatformXmlHttpClient
             HttpURLConnection connection = connWrapper.connect();
             OutputStream outputStream = connection.getOutputStream();
             
-            writer = new OutputStreamWriter(outputStream);
+            writer = new OutputStreamWriter(outputStream, "UTF-8");
 
             XmlSerializer serializer = writePostAPIStartData(sessionContext, writer);
 
@@ -2201,7 +2201,7 @@ public class PlatformXmlHttpClient
             HttpURLConnection connection = conn.connect();
             OutputStream outputStream = connection.getOutputStream();
             
-            writer = new OutputStreamWriter(outputStream);
+            writer = new OutputStreamWriter(outputStream, "UTF-8");
 
             XmlSerializer serializer = writePostAPIStartData(sessionContext, writer);
 
@@ -2656,7 +2656,7 @@ public class PlatformXmlHttpClient
         }
 
         // set the post data on the connection
-        String content = baOutputStream.toString();
+        String content = baOutputStream.toString("UTF-8");
         
         conn.setPostData(content);
         
