@@ -1,5 +1,6 @@
 package com.intuit.platform.util;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +20,7 @@ public class Config {
 	private static Logger sLogger = LoggerImpl.getInstance();
 	/**
 	 * The leading slash makes getResourceAsStream search from the classpath root.
-	 * applyFileOverrides strips that first character for its file-system fallback.
+	 * applyFileOverrides drops that slash for its file-system fallback when no such file exists.
 	 */
 	private static final String CONFIG_RESOURCE = "/ippdevkit.properties";
 	
@@ -74,8 +75,8 @@ public class Config {
 	 */
 	private void applyFileOverrides(String resourceName) throws ConfigException{
 		// This replaces any properties already held instead of merging with them. The classpath is
-		// tried first. If the resource is not there, the first character is dropped and the rest
-		// is opened as a path relative to the working directory, e.g. "/ippdevkit.properties"
+		// tried first. If the resource is not there, the name is opened as a file path; when no
+		// such file exists and the name starts with a slash, that slash is dropped, e.g. "/ippdevkit.properties"
 		// becomes "ippdevkit.properties". A file that cannot be opened surfaces as
 		// ConfigException.
 		this.properties = new Properties();
@@ -87,7 +88,10 @@ public class Config {
 			if (fileInputStream != null) {
 				this.properties.load(fileInputStream);
 			} else {
-				String name = resourceName.substring(1);
+				String name = resourceName;
+				if (!new File(name).exists() && name.startsWith("/")) {
+					name = name.substring(1);
+				}
 				fileInputStream = new FileInputStream(name);
 				this.properties.load(fileInputStream);
 			}

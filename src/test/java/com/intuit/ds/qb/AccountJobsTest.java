@@ -11,6 +11,8 @@ import com.intuit.ds.qb.qbo.QBOAccountService;
 import com.intuit.platform.client.PlatformSessionContext;
 import com.intuit.platform.util.Config;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,6 +107,23 @@ public class AccountJobsTest extends StandInSetup {
             for (String name : names) {
                 System.clearProperty(name);
             }
+            Config.configure(configured);
+        }
+    }
+
+    @Test
+    public void serversGivenInASettingsFileByItsPath() throws Exception {
+        File file = File.createTempFile("ippdevkit", ".properties");
+        try (FileWriter writer = new FileWriter(file)) {
+            configured.store(writer, null);
+        }
+        try {
+            Config.configure(file.getAbsolutePath());
+            PlatformSessionContext ctx = online();
+            QBAccountService service = QBServiceFactory.getService(ctx, QBAccountService.class);
+            assertNotNull(service.findAll(ctx, 1, 10));
+        } finally {
+            file.delete();
             Config.configure(configured);
         }
     }
