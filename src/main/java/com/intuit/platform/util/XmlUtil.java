@@ -347,16 +347,16 @@ public class XmlUtil {
 		Document document = null;
 		try {
 			XmlPullParser parser = createUTF8Parser(inputStream);
-			// This reader input replaces the UTF-8 input set by createUTF8Parser, so decoding uses
-			// the platform default charset.
-			parser.setInput(new InputStreamReader(inputStream));
+			// This reader input replaces the input set by createUTF8Parser and also decodes as UTF-8.
+			parser.setInput(new InputStreamReader(inputStream, "UTF-8"));
 			parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
 			document = new Document();
-			// If parsing fails, the exception is only printed. The Document is still returned,
-			// holding whatever was read before the failure.
+			// If parsing fails, an IOException is thrown and no partial Document is returned.
 			document.parse(parser);
 		} catch (XmlPullParserException e) {
-			e.printStackTrace();
+			IOException ioe = new IOException("Parsing exception - " + e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 		return document;
 	}
