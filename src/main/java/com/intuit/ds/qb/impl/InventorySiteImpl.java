@@ -49,7 +49,7 @@ public  class InventorySiteImpl extends CdmBaseImpl {
         // falls through to a new qbd InventorySite.
         switch (context.getPlatformServiceType()) {
             case QBO:
-                this.setQboInventorySite(new Object());
+                this.qboInventorySite = new Object();
                 break;
             default:
                 this.setQbdInventorySite(new InventorySite());

@@ -36,7 +36,7 @@ public  class InventoryTransferLineImpl extends LineBaseImpl {
     public InventoryTransferLineImpl(PlatformSessionContext context) {
         switch (context.getPlatformServiceType()) {
             case QBO:
-                this.setQboInventoryTransferLine(new Object());
+                this.qboInventoryTransferLine = new Object();
                 break;
             default:
                 this.setQbdInventoryTransferLine(new InventoryTransferLine());

@@ -49,7 +49,7 @@ public class QBBillPaymentCreditCardImpl
         // throw NullPointerException.
         switch (context.getPlatformServiceType()) {
         case QBO: {
-            setQboBillPaymentCreditCard(new Object());
+            qboBillPaymentCreditCard = new Object();
             break;
         }
         default: {

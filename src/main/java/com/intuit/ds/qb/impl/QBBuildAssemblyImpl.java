@@ -49,7 +49,7 @@ public class QBBuildAssemblyImpl
         // the switch.
         switch (context.getPlatformServiceType()) {
         case QBO: {
-            setQboBuildAssembly(new Object());
+            qboBuildAssembly = new Object();
             break;
         }
         default: {

@@ -32,7 +32,7 @@ public class QBFixedAssetImpl extends CdmBaseImpl
         switch (context.getPlatformServiceType())
         {
         case QBO:
-            setQboFixedAsset(new Object());
+            qboFixedAsset = new Object();
             break;
         default:
             setQbdFixedAsset(new FixedAsset());

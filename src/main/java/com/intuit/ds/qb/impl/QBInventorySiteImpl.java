@@ -27,7 +27,7 @@ public class QBInventorySiteImpl extends CdmBaseImpl {
     public QBInventorySiteImpl(PlatformSessionContext ctx) {
         switch (ctx.getPlatformServiceType()) {
             case QBO:
-                this.setQboInventorySite(new Object());
+                this.qboInventorySite = new Object();
                 break;
             case QBD:
             // Any service type other than QBO gets a QBD DTO.

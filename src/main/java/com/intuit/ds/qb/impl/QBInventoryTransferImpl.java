@@ -23,7 +23,7 @@ public class QBInventoryTransferImpl extends CdmBaseImpl {
     public QBInventoryTransferImpl(PlatformSessionContext ctx) {
         switch (ctx.getPlatformServiceType()) {
             case QBO:
-                this.setQboInventoryTransfer(new Object());
+                this.qboInventoryTransfer = new Object();
                 break;
             case QBD:
             default:

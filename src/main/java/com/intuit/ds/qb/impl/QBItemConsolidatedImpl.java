@@ -29,7 +29,7 @@ public class QBItemConsolidatedImpl
     	switch (context.getPlatformServiceType())
     	{
     	case QBO:
-    		setQboItemConsolidated(new Object());
+    		qboItemConsolidated = new Object();
     		break;
     	default:
     		setQbdItemConsolidated(new com.intuit.sb.cdm.ItemConsolidated());
