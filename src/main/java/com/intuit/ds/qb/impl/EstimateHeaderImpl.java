@@ -119,12 +119,12 @@ public class EstimateHeaderImpl extends HeaderSalesImpl implements EstimateHeade
         assertInitialized();
         // Caching the caller's wrapper keeps getSalesTermId returning that same object. A null
         // value clears the cache, so the next get wraps the DTO's value again.
-        salesTermIdImpl = (QBIdType)value;
+        salesTermIdImpl = value;
         if(qbdEstimateHeader!=null){
-            qbdEstimateHeader.setSalesTermId((value==null)? null : ((QBIdType)value).getQbdIdType() );
+            qbdEstimateHeader.setSalesTermId((value==null)? null : value.getQbdIdType() );
         }
         else{
-            qboEstimateHeader.setSalesTermId((value==null)? null : ((QBIdType)value).getQboIdType() );
+            qboEstimateHeader.setSalesTermId((value==null)? null : value.getQboIdType() );
         }
     }
 
@@ -319,12 +319,12 @@ public class EstimateHeaderImpl extends HeaderSalesImpl implements EstimateHeade
     public void setDiscountAccountId(QBIdType value) {
         assertInitialized();
         // A null value clears the cache, so the next get rebuilds it from the DTO.
-        discountAccountIdImpl = (QBIdType)value;
+        discountAccountIdImpl = value;
         if(qbdEstimateHeader!=null){
-            qbdEstimateHeader.setDiscountAccountId((value==null)? null : ((QBIdType)value).getQbdIdType() );
+            qbdEstimateHeader.setDiscountAccountId((value==null)? null : value.getQbdIdType() );
         }
         else{
-            qboEstimateHeader.setDiscountAccountId((value==null)? null : ((QBIdType)value).getQboIdType() );
+            qboEstimateHeader.setDiscountAccountId((value==null)? null : value.getQboIdType() );
         }
     }
 

@@ -149,7 +149,7 @@ public  class InventoryTransferImpl extends CdmBaseImpl {
                  linesImpl = new QBFacadeArrayList<>(this.qbdInventoryTransfer.getLine());
 
                  for (com.intuit.sb.cdm.InventoryTransferLine dtoline : tmpDTOList) {
-                    linesImpl.add(( com.intuit.sb.cdm.InventoryTransferLine ) dtoline); //populating facade list
+                    linesImpl.add(dtoline); //populating facade list
                  }
 
         }

@@ -149,9 +149,9 @@ public class PurchaseOrderLineImpl extends LineBaseImpl implements
 		classIdImpl = value;
 		if (qbdPurchaseOrderLine != null) {
 			qbdPurchaseOrderLine
-					.setClassId( value == null ? null : ((QBIdType)value).getQbdIdType());
+					.setClassId( value == null ? null : value.getQbdIdType());
 		}else {
-			qboPurchaseOrderLine.setClassId( value == null ? null : ((QBIdType)value).getQboIdType());
+			qboPurchaseOrderLine.setClassId( value == null ? null : value.getQboIdType());
 		}
 	}
 
@@ -223,9 +223,9 @@ public class PurchaseOrderLineImpl extends LineBaseImpl implements
 		itemIdImpl = value;
 		if (qbdPurchaseOrderLine != null) {
 			qbdPurchaseOrderLine
-					.setItemId( value == null ? null : ((QBIdType)value).getQbdIdType());
+					.setItemId( value == null ? null : value.getQbdIdType());
 		}else {
-			qboPurchaseOrderLine.setItemId( value == null ? null : ((QBIdType)value).getQboIdType());
+			qboPurchaseOrderLine.setItemId( value == null ? null : value.getQboIdType());
 		}
 	}
 
@@ -332,9 +332,9 @@ public class PurchaseOrderLineImpl extends LineBaseImpl implements
 		uOMIdImpl = value;
 		if (qbdPurchaseOrderLine != null) {
 			qbdPurchaseOrderLine
-					.setUOMId( value == null ? null : ((QBIdType)value).getQbdIdType());
+					.setUOMId( value == null ? null : value.getQbdIdType());
 		}else {
-			qboPurchaseOrderLine.setUOMId( value == null ? null : ((QBIdType)value).getQboIdType());
+			qboPurchaseOrderLine.setUOMId( value == null ? null : value.getQboIdType());
 		}
 	}
 
@@ -375,9 +375,9 @@ public class PurchaseOrderLineImpl extends LineBaseImpl implements
 		overrideItemAccountIdImpl = value;
 		if (qbdPurchaseOrderLine != null) {
 			qbdPurchaseOrderLine
-					.setOverrideItemAccountId( value == null ? null : ((QBIdType)value).getQbdIdType());
+					.setOverrideItemAccountId( value == null ? null : value.getQbdIdType());
 		}else {
-			qboPurchaseOrderLine.setOverrideItemAccountId( value == null ? null : ((QBIdType)value).getQboIdType());
+			qboPurchaseOrderLine.setOverrideItemAccountId( value == null ? null : value.getQboIdType());
 		}
 	}
 

@@ -129,7 +129,7 @@ public class QBDepositImpl extends CdmBaseImpl
             // list.
             java.util.List<com.intuit.sb.cdm.DepositLine> tmpDTOList = new java.util.ArrayList<com.intuit.sb.cdm.DepositLine>();
             linesImpl = new QBFacadeArrayList<com.intuit.sb.cdm.DepositLine>(tmpDTOList);
-            linesImpl.addAll((List<com.intuit.sb.cdm.DepositLine>) lines);
+            linesImpl.addAll(lines);
             qbdDeposit.setLine(tmpDTOList);
         }
     }

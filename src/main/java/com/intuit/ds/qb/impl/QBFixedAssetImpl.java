@@ -216,7 +216,7 @@ public class QBFixedAssetImpl extends CdmBaseImpl
                 return;
 
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-            Date dateField = (Date) value.getTime();
+            Date dateField = value.getTime();
 
             String dateStringValue = df.format(dateField);
             
@@ -337,7 +337,7 @@ public class QBFixedAssetImpl extends CdmBaseImpl
                 return;
 
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-            Date dateField = (Date) value.getTime();
+            Date dateField = value.getTime();
 
             String dateStringValue = df.format(dateField);
             
@@ -462,7 +462,7 @@ public class QBFixedAssetImpl extends CdmBaseImpl
                 return;
 
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-            Date dateField = (Date) value.getTime();
+            Date dateField = value.getTime();
 
             String dateStringValue = df.format(dateField);
             
