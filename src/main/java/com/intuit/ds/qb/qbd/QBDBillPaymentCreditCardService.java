@@ -46,9 +46,9 @@ public class QBDBillPaymentCreditCardService extends AbstractQBDBaseDataService
 		// built or sent.
 		String realmId = assertAndGetRealmInContext(context);
 
-		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = (QBBillPaymentCreditCardImpl)newBillPaymentCreditCard;
+		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = newBillPaymentCreditCard;
 
-		BillPaymentCreditCard qbdBillPaymentCreditCard = (BillPaymentCreditCard) billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
+		BillPaymentCreditCard qbdBillPaymentCreditCard = billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
 
 		// Wrapping the entity in a JAXBElement gives it its XML element name, which the base
 		// service needs in order to marshal it.
@@ -77,9 +77,9 @@ public class QBDBillPaymentCreditCardService extends AbstractQBDBaseDataService
 
 		String realmId = assertAndGetRealmInContext(context);
 
-		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = (QBBillPaymentCreditCardImpl)billpaymentcreditcardToUpdate;
+		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = billpaymentcreditcardToUpdate;
 
-		BillPaymentCreditCard qbdBillPaymentCreditCard = (BillPaymentCreditCard) billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
+		BillPaymentCreditCard qbdBillPaymentCreditCard = billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
 
 		JAXBElement<BillPaymentCreditCard> billpaymentcreditcardElement = MessageUtils.getObjectFactory().createBillPaymentCreditCard(qbdBillPaymentCreditCard);
 		
@@ -106,9 +106,9 @@ public class QBDBillPaymentCreditCardService extends AbstractQBDBaseDataService
 
 		String realmId = assertAndGetRealmInContext(context);
 
-		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = (QBBillPaymentCreditCardImpl)billpaymentcreditcardToDelete;
+		QBBillPaymentCreditCardImpl billpaymentcreditcardImpl = billpaymentcreditcardToDelete;
 
-		BillPaymentCreditCard qbdBillPaymentCreditCard = (BillPaymentCreditCard) billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
+		BillPaymentCreditCard qbdBillPaymentCreditCard = billpaymentcreditcardImpl.getQbdBillPaymentCreditCard();
 
 		JAXBElement<BillPaymentCreditCard> billpaymentcreditcardElement = MessageUtils.getObjectFactory().createBillPaymentCreditCard(qbdBillPaymentCreditCard);
 
@@ -146,7 +146,7 @@ public class QBDBillPaymentCreditCardService extends AbstractQBDBaseDataService
 
 		BillPaymentCreditCards billpaymentcreditcards = (BillPaymentCreditCards)super.findAll(context, realmId, IDSResource.billpaymentcreditcard, billpaymentcreditcardElement);
 
-		List<BillPaymentCreditCard> billpaymentcreditcardDTOList = (List<BillPaymentCreditCard>) billpaymentcreditcards.getBillPaymentCreditCard();
+		List<BillPaymentCreditCard> billpaymentcreditcardDTOList = billpaymentcreditcards.getBillPaymentCreditCard();
 
 		// A new list is always returned, so an empty page yields an empty list, not null.
 		List<QBBillPaymentCreditCardImpl> billpaymentcreditcardList = new ArrayList<QBBillPaymentCreditCardImpl>();
@@ -207,7 +207,7 @@ public class QBDBillPaymentCreditCardService extends AbstractQBDBaseDataService
 
 		BillPaymentCreditCards billpaymentcreditcards = (BillPaymentCreditCards)super.getResourcesForQuery(context, operationContext, billpaymentcreditcardElement);
 
-		List<BillPaymentCreditCard> billpaymentcreditcardDTOList = (List<BillPaymentCreditCard>) billpaymentcreditcards.getBillPaymentCreditCard();
+		List<BillPaymentCreditCard> billpaymentcreditcardDTOList = billpaymentcreditcards.getBillPaymentCreditCard();
 
 		List<QBBillPaymentCreditCardImpl> billpaymentcreditcardList = new ArrayList<QBBillPaymentCreditCardImpl>();
 		for(BillPaymentCreditCard billpaymentcreditcardDTO : billpaymentcreditcardDTOList) {

@@ -47,7 +47,7 @@ public class QBDBillPaymentService extends AbstractQBDBaseDataService implements
 		// cast with ClassCastException.
 		QBBillPaymentImpl billpaymentImpl = (QBBillPaymentImpl)newBillPayment;
 
-		BillPayment qbdBillPayment = (BillPayment) billpaymentImpl.getQbdBillPayment();
+		BillPayment qbdBillPayment = billpaymentImpl.getQbdBillPayment();
 
 		JAXBElement<BillPayment> billpaymentElement = MessageUtils.getObjectFactory().createBillPayment(qbdBillPayment);
 		
@@ -76,7 +76,7 @@ public class QBDBillPaymentService extends AbstractQBDBaseDataService implements
 
 		QBBillPaymentImpl billpaymentImpl = (QBBillPaymentImpl)billpaymentToDelete;
 
-		BillPayment qbdBillPayment = (BillPayment) billpaymentImpl.getQbdBillPayment();
+		BillPayment qbdBillPayment = billpaymentImpl.getQbdBillPayment();
 
 		JAXBElement<BillPayment> billpaymentElement = MessageUtils.getObjectFactory().createBillPayment(qbdBillPayment);
 
@@ -111,7 +111,7 @@ public class QBDBillPaymentService extends AbstractQBDBaseDataService implements
 
 		BillPayments billpayments = (BillPayments)super.findAll(context, realmId, IDSResource.billpayment, billpaymentElement);
 
-		List<BillPayment> billpaymentDTOList = (List<BillPayment>) billpayments.getBillPayment();
+		List<BillPayment> billpaymentDTOList = billpayments.getBillPayment();
 
 		// The elements are QBBillPaymentImpl, exposed through the QBBillPayment interface. An
 		// empty page gives an empty list.
@@ -172,7 +172,7 @@ public class QBDBillPaymentService extends AbstractQBDBaseDataService implements
 
 		BillPayments billpayments = (BillPayments)super.getResourcesForQuery(context, operationContext, billpaymentElement);
 
-		List<BillPayment> billpaymentDTOList = (List<BillPayment>) billpayments.getBillPayment();
+		List<BillPayment> billpaymentDTOList = billpayments.getBillPayment();
 
 		List<QBBillPayment> billpaymentList = new ArrayList<QBBillPayment>();
 		for(BillPayment billpaymentDTO : billpaymentDTOList) {

@@ -47,7 +47,7 @@ public class QBDBillService extends AbstractQBDBaseDataService implements QBBill
 		// ClassCastException.
 		QBBillImpl billImpl = (QBBillImpl)newBill;
 
-		Bill qbdBill = (Bill) billImpl.getQbdBill();
+		Bill qbdBill = billImpl.getQbdBill();
 
 		JAXBElement<Bill> billElement = MessageUtils.getObjectFactory().createBill(qbdBill);
 		
@@ -77,7 +77,7 @@ public class QBDBillService extends AbstractQBDBaseDataService implements QBBill
 		// The same QBBillImpl requirement applies as for add.
 		QBBillImpl billImpl = (QBBillImpl)billToUpdate;
 
-		Bill qbdBill = (Bill) billImpl.getQbdBill();
+		Bill qbdBill = billImpl.getQbdBill();
 
 		JAXBElement<Bill> billElement = MessageUtils.getObjectFactory().createBill(qbdBill);
 		
@@ -104,7 +104,7 @@ public class QBDBillService extends AbstractQBDBaseDataService implements QBBill
 
 		QBBillImpl billImpl = (QBBillImpl)billToDelete;
 
-		Bill qbdBill = (Bill) billImpl.getQbdBill();
+		Bill qbdBill = billImpl.getQbdBill();
 
 		JAXBElement<Bill> billElement = MessageUtils.getObjectFactory().createBill(qbdBill);
 
@@ -139,7 +139,7 @@ public class QBDBillService extends AbstractQBDBaseDataService implements QBBill
 
 		Bills bills = (Bills)super.findAll(context, realmId, IDSResource.bill, billElement);
 
-		List<Bill> billDTOList = (List<Bill>) bills.getBill();
+		List<Bill> billDTOList = bills.getBill();
 
 		// A new list is always returned, and it is empty when the page has no bills.
 		List<QBBill> billList = new ArrayList<QBBill>();
@@ -199,7 +199,7 @@ public class QBDBillService extends AbstractQBDBaseDataService implements QBBill
 
 		Bills bills = (Bills)super.getResourcesForQuery(context, operationContext, billElement);
 
-		List<Bill> billDTOList = (List<Bill>) bills.getBill();
+		List<Bill> billDTOList = bills.getBill();
 
 		List<QBBill> billList = new ArrayList<QBBill>();
 		for(Bill billDTO : billDTOList) {

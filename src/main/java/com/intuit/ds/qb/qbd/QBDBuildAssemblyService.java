@@ -57,7 +57,7 @@ public class QBDBuildAssemblyService extends AbstractQBDBaseDataService
 
 		BuildAssemblies buildassemblies = (BuildAssemblies)super.findAll(context, realmId, IDSResource.buildassembly, buildassemblyElement);
 
-		List<BuildAssembly> buildassemblyDTOList = (List<BuildAssembly>) buildassemblies.getBuildAssembly();
+		List<BuildAssembly> buildassemblyDTOList = buildassemblies.getBuildAssembly();
 
 		// A new list is always returned, so an empty page yields an empty list.
 		List<QBBuildAssemblyImpl> buildassemblyList = new ArrayList<QBBuildAssemblyImpl>();
@@ -116,7 +116,7 @@ public class QBDBuildAssemblyService extends AbstractQBDBaseDataService
 
 		BuildAssemblies buildassemblies = (BuildAssemblies)super.getResourcesForQuery(context, operationContext, buildassemblyElement);
 
-		List<BuildAssembly> buildassemblyDTOList = (List<BuildAssembly>) buildassemblies.getBuildAssembly();
+		List<BuildAssembly> buildassemblyDTOList = buildassemblies.getBuildAssembly();
 
 		List<QBBuildAssemblyImpl> buildassemblyList = new ArrayList<QBBuildAssemblyImpl>();
 		for(BuildAssembly buildassemblyDTO : buildassemblyDTOList) {

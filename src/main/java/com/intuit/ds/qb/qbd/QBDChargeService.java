@@ -101,7 +101,7 @@ public class QBDChargeService extends AbstractQBDBaseDataService implements QBCh
 		
 		// If the response holds more than one record, only the first is used.
 		if(charges.getCharge().size() != 0)
-			chargeImpl = new QBChargeImpl((Charge) charges.getCharge().get(0));
+			chargeImpl = new QBChargeImpl(charges.getCharge().get(0));
 	
 		return chargeImpl;
 	}

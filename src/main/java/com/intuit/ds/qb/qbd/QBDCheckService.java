@@ -47,7 +47,7 @@ public class QBDCheckService extends AbstractQBDBaseDataService implements QBChe
 		// ClassCastException.
 		QBCheckImpl checkImpl = (QBCheckImpl)newCheck;
 
-		Check qbdCheck = (Check) checkImpl.getQbdCheck();
+		Check qbdCheck = checkImpl.getQbdCheck();
 
 		JAXBElement<Check> checkElement = MessageUtils.getObjectFactory().createCheck(qbdCheck);
 		
@@ -77,7 +77,7 @@ public class QBDCheckService extends AbstractQBDBaseDataService implements QBChe
 		// The same QBCheckImpl requirement applies as for add.
 		QBCheckImpl checkImpl = (QBCheckImpl)checkToUpdate;
 
-		Check qbdCheck = (Check) checkImpl.getQbdCheck();
+		Check qbdCheck = checkImpl.getQbdCheck();
 
 		JAXBElement<Check> checkElement = MessageUtils.getObjectFactory().createCheck(qbdCheck);
 		
@@ -104,7 +104,7 @@ public class QBDCheckService extends AbstractQBDBaseDataService implements QBChe
 
 		QBCheckImpl checkImpl = (QBCheckImpl)checkToDelete;
 
-		Check qbdCheck = (Check) checkImpl.getQbdCheck();
+		Check qbdCheck = checkImpl.getQbdCheck();
 
 		JAXBElement<Check> checkElement = MessageUtils.getObjectFactory().createCheck(qbdCheck);
 
@@ -139,7 +139,7 @@ public class QBDCheckService extends AbstractQBDBaseDataService implements QBChe
 
 		Checks checks = (Checks)super.findAll(context, realmId, IDSResource.check, checkElement);
 
-		List<Check> checkDTOList = (List<Check>) checks.getCheck();
+		List<Check> checkDTOList = checks.getCheck();
 
 		// A new list is always returned, and it is empty when the page has no checks.
 		List<QBCheck> checkList = new ArrayList<QBCheck>();
@@ -199,7 +199,7 @@ public class QBDCheckService extends AbstractQBDBaseDataService implements QBChe
 
 		Checks checks = (Checks)super.getResourcesForQuery(context, operationContext, checkElement);
 
-		List<Check> checkDTOList = (List<Check>) checks.getCheck();
+		List<Check> checkDTOList = checks.getCheck();
 
 		List<QBCheck> checkList = new ArrayList<QBCheck>();
 		for(Check checkDTO : checkDTOList) {

@@ -172,7 +172,7 @@ public class QBDCreditCardChargeService extends AbstractQBDBaseDataService imple
 		
 		// If the response holds more than one record, only the first is used.
 		if(creditcardcharges.getCreditCardCharge().size() != 0)
-			creditcardchargeImpl = new QBCreditCardChargeImpl((CreditCardCharge) creditcardcharges.getCreditCardCharge().get(0));
+			creditcardchargeImpl = new QBCreditCardChargeImpl(creditcardcharges.getCreditCardCharge().get(0));
 	
 		return creditcardchargeImpl;
 	}

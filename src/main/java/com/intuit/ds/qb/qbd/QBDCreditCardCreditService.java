@@ -44,7 +44,7 @@ public class QBDCreditCardCreditService extends AbstractQBDBaseDataService imple
 		String realmId = assertAndGetRealmInContext(context);
 		
 		//JaxbElement
-		QBCreditCardCreditImpl creditCardChargeImpl = (QBCreditCardCreditImpl) newCreditCardCredit;
+		QBCreditCardCreditImpl creditCardChargeImpl = newCreditCardCredit;
 		// The cast above is to the parameter's own type. Only the CDM object it holds is wrapped
 		// and sent; the wrapper itself never goes on the wire.
 		CreditCardCredit qbdCreditCardCredit = creditCardChargeImpl.getQbdCreditCardCredit();
@@ -80,7 +80,7 @@ public class QBDCreditCardCreditService extends AbstractQBDBaseDataService imple
 		String realmId = assertAndGetRealmInContext(context);
 		
 		//JaxbElement
-		QBCreditCardCreditImpl creditCardChargeImpl = (QBCreditCardCreditImpl) creditCardChargeToUpdate;
+		QBCreditCardCreditImpl creditCardChargeImpl = creditCardChargeToUpdate;
 		CreditCardCredit qbdCreditCardCredit = creditCardChargeImpl.getQbdCreditCardCredit();
 		JAXBElement<CreditCardCredit> creditCardChargeElement = MessageUtils.getObjectFactory().createCreditCardCredit(qbdCreditCardCredit);
 
@@ -170,7 +170,7 @@ public class QBDCreditCardCreditService extends AbstractQBDBaseDataService imple
 		
 		// If the response holds more than one record, only the first is used.
 		if(creditcardcredits.getCreditCardCredit().size() != 0)
-			creditcardcreditImpl = new QBCreditCardCreditImpl((CreditCardCredit) creditcardcredits.getCreditCardCredit().get(0));
+			creditcardcreditImpl = new QBCreditCardCreditImpl(creditcardcredits.getCreditCardCredit().get(0));
 	
 		return creditcardcreditImpl;
 	}

@@ -94,7 +94,7 @@ public class QBDCreditCardRefundService extends AbstractQBDBaseDataService {
 		
 		// Only the first returned refund is kept, even if the response lists several.
 		if(creditcardrefunds.getCreditCardRefund().size() != 0)
-			creditcardrefundImpl = new QBCreditCardRefundImpl((CreditCardRefund) creditcardrefunds.getCreditCardRefund().get(0));
+			creditcardrefundImpl = new QBCreditCardRefundImpl(creditcardrefunds.getCreditCardRefund().get(0));
 	
 		return creditcardrefundImpl;
 	}

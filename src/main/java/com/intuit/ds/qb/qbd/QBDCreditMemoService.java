@@ -196,7 +196,7 @@ public class QBDCreditMemoService extends AbstractQBDBaseDataService implements 
 		
 		// Only the first memo in the response is used.
 		if(creditmemos.getCreditMemo().size() != 0)
-			creditmemoImpl = new QBCreditMemoImpl((CreditMemo) creditmemos.getCreditMemo().get(0));
+			creditmemoImpl = new QBCreditMemoImpl(creditmemos.getCreditMemo().get(0));
 	
 		return creditmemoImpl;
 	}

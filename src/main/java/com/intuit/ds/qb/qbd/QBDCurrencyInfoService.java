@@ -94,7 +94,7 @@ public class QBDCurrencyInfoService extends AbstractQBDBaseDataService {
 		
 		// Only the first record is kept if more than one comes back.
 		if(currencyinfos.getCurrencyInfo().size() != 0)
-			currencyinfoImpl = new QBCurrencyInfoImpl((CurrencyInfo) currencyinfos.getCurrencyInfo().get(0));
+			currencyinfoImpl = new QBCurrencyInfoImpl(currencyinfos.getCurrencyInfo().get(0));
 	
 		return currencyinfoImpl;
 	}

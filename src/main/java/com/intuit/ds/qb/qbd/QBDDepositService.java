@@ -94,7 +94,7 @@ public class QBDDepositService extends AbstractQBDBaseDataService {
 		
 		// Only the first returned deposit is kept, even if the response lists several.
 		if(deposits.getDeposit().size() != 0)
-			depositImpl = new QBDepositImpl((Deposit) deposits.getDeposit().get(0));
+			depositImpl = new QBDepositImpl(deposits.getDeposit().get(0));
 	
 		return depositImpl;
 	}

@@ -46,9 +46,9 @@ public class QBDInventoryTransferService extends AbstractQBDBaseDataService
 		// built or sent.
 		String realmId = assertAndGetRealmInContext(context);
 
-		QBInventoryTransferImpl inventorytransferImpl = (QBInventoryTransferImpl)newInventoryTransfer;
+		QBInventoryTransferImpl inventorytransferImpl = newInventoryTransfer;
 
-		InventoryTransfer qbdInventoryTransfer = (InventoryTransfer) inventorytransferImpl.getQbdInventoryTransfer();
+		InventoryTransfer qbdInventoryTransfer = inventorytransferImpl.getQbdInventoryTransfer();
 
 		// Wrapping the entity in a JAXBElement gives it its XML element name, which the base
 		// service needs in order to marshal it.
@@ -77,9 +77,9 @@ public class QBDInventoryTransferService extends AbstractQBDBaseDataService
 
 		String realmId = assertAndGetRealmInContext(context);
 
-		QBInventoryTransferImpl inventorytransferImpl = (QBInventoryTransferImpl)inventorytransferToDelete;
+		QBInventoryTransferImpl inventorytransferImpl = inventorytransferToDelete;
 
-		InventoryTransfer qbdInventoryTransfer = (InventoryTransfer) inventorytransferImpl.getQbdInventoryTransfer();
+		InventoryTransfer qbdInventoryTransfer = inventorytransferImpl.getQbdInventoryTransfer();
 
 		JAXBElement<InventoryTransfer> inventorytransferElement = MessageUtils.getObjectFactory().createInventoryTransfer(qbdInventoryTransfer);
 
@@ -117,7 +117,7 @@ public class QBDInventoryTransferService extends AbstractQBDBaseDataService
 
 		InventoryTransfers inventorytransfers = (InventoryTransfers)super.findAll(context, realmId, IDSResource.inventorytransfer, inventorytransferElement);
 
-		List<InventoryTransfer> inventorytransferDTOList = (List<InventoryTransfer>) inventorytransfers.getInventoryTransfer();
+		List<InventoryTransfer> inventorytransferDTOList = inventorytransfers.getInventoryTransfer();
 
 		// A new list is always returned, so an empty page yields an empty list, not null.
 		List<QBInventoryTransferImpl> inventorytransferList = new ArrayList<QBInventoryTransferImpl>();
@@ -178,7 +178,7 @@ public class QBDInventoryTransferService extends AbstractQBDBaseDataService
 
 		InventoryTransfers inventorytransfers = (InventoryTransfers)super.getResourcesForQuery(context, operationContext, inventorytransferElement);
 
-		List<InventoryTransfer> inventorytransferDTOList = (List<InventoryTransfer>) inventorytransfers.getInventoryTransfer();
+		List<InventoryTransfer> inventorytransferDTOList = inventorytransfers.getInventoryTransfer();
 
 		List<QBInventoryTransferImpl> inventorytransferList = new ArrayList<QBInventoryTransferImpl>();
 		for(InventoryTransfer inventorytransferDTO : inventorytransferDTOList) {
