@@ -107,7 +107,7 @@ public class QBOClassService extends AbstractQBOBaseDataService
 		String realmId = assertAndGetRealmInContext(context);
 	
 		QBClassImpl classImpl = null;	
-		IdType qboIdType = (IdType)classIdToFind.getQboIdType();
+		IdType qboIdType = classIdToFind.getQboIdType();
 		com.intuit.sb.cdm.qbo.v2.Class clazz  = (com.intuit.sb.cdm.qbo.v2.Class)super.findById(context,realmId,qboIdType,IDSResource.Class);	
 		classImpl = new QBClassImpl(clazz);
 			

@@ -87,7 +87,7 @@ public class QBOCreditCardChargeService extends AbstractQBOBaseDataService imple
 		CreditCardCharges creditcardcharges =  (CreditCardCharges)result.getCdmCollections();
 		List<CreditCardCharge> creditcardchargeDTOList = creditcardcharges.getCreditCardCharge();
 		for (CreditCardCharge creditcardchargeDTO : creditcardchargeDTOList) {
-			creditcardchargeList.add(new QBCreditCardChargeImpl((CreditCardCharge) creditcardchargeDTO));
+			creditcardchargeList.add(new QBCreditCardChargeImpl(creditcardchargeDTO));
 		}
 	
 		return creditcardchargeList;
@@ -101,7 +101,7 @@ public class QBOCreditCardChargeService extends AbstractQBOBaseDataService imple
 					
 		String realmId = assertAndGetRealmInContext(context);//get realm from session
 		QBCreditCardChargeImpl creditcardchargeImpl = null;
-		IdType qboIdType = (IdType)creditcardchargeIdToFind.getQboIdType();
+		IdType qboIdType = creditcardchargeIdToFind.getQboIdType();
 		// The lookup uses the realm from this context, so an id from another realm is not looked
 		// up there.
 		CreditCardCharge creditcardcharge = (CreditCardCharge)super.findById(context, realmId, qboIdType, IDSResource.creditcardcharge);

@@ -37,7 +37,7 @@ public class QBOCreditCardCreditService extends AbstractQBOBaseDataService imple
 		CreditCardCredits creditcardcredits =  (CreditCardCredits)result.getCdmCollections();
 		List<CreditCardCredit> creditcardcreditDTOList = creditcardcredits.getCreditCardCredit();
 		for (CreditCardCredit creditcardcreditDTO : creditcardcreditDTOList) {
-			creditcardcreditList.add(new QBCreditCardCreditImpl((CreditCardCredit) creditcardcreditDTO));
+			creditcardcreditList.add(new QBCreditCardCreditImpl(creditcardcreditDTO));
 		}
 	
 		return creditcardcreditList;
@@ -52,7 +52,7 @@ public class QBOCreditCardCreditService extends AbstractQBOBaseDataService imple
 		String realmId = assertAndGetRealmInContext(context);//get realm from session
 		QBCreditCardCreditImpl creditcardcreditImpl = null;
 		// The wrapper's id is cast to the v2 IdType that the base lookup takes.
-		IdType qboIdType = (IdType)creditcardcreditIdToFind.getQboIdType();
+		IdType qboIdType = creditcardcreditIdToFind.getQboIdType();
 		CreditCardCredit creditcardcredit = (CreditCardCredit)super.findById(context, realmId, qboIdType, IDSResource.creditcardcredit);
 		creditcardcreditImpl = new QBCreditCardCreditImpl(creditcardcredit);
 			

@@ -83,7 +83,7 @@ public class QBOCustomerService extends AbstractQBOBaseDataService implements QB
 		Customers customers =  (Customers)result.getCdmCollections();
 		List<Customer> customerDTOList = customers.getCustomer();
 		for (Customer customerDTO : customerDTOList) {
-			customerList.add(new QBCustomerImpl((Customer) customerDTO));
+			customerList.add(new QBCustomerImpl(customerDTO));
 		}
 	
 		return customerList;
@@ -97,7 +97,7 @@ public class QBOCustomerService extends AbstractQBOBaseDataService implements QB
 					
 		String realmId = assertAndGetRealmInContext(context);//get realm from session
 		QBCustomerImpl customerImpl = null;
-		IdType qboIdType = (IdType)customerIdToFind.getQboIdType();
+		IdType qboIdType = customerIdToFind.getQboIdType();
 		Customer customer = (Customer)super.findById(context, realmId, qboIdType, IDSResource.customer);
 		customerImpl = new QBCustomerImpl(customer);
 			

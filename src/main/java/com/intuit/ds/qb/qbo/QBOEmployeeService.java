@@ -38,7 +38,7 @@ public class QBOEmployeeService extends AbstractQBOBaseDataService implements QB
 		Employees employees =  (Employees)result.getCdmCollections();
 		List<Employee> employeeDTOList = employees.getEmployee();
 		for (Employee employeeDTO : employeeDTOList) {
-			employeeList.add(new QBEmployeeImpl((Employee) employeeDTO));
+			employeeList.add(new QBEmployeeImpl(employeeDTO));
 		}
 	
 		return employeeList;
@@ -52,7 +52,7 @@ public class QBOEmployeeService extends AbstractQBOBaseDataService implements QB
 					
 		String realmId = assertAndGetRealmInContext(context);//get realm from session
 		QBEmployeeImpl employeeImpl = null;
-		IdType qboIdType = (IdType)employeeIdToFind.getQboIdType();
+		IdType qboIdType = employeeIdToFind.getQboIdType();
 		// The singular IDSResource.employee addresses one record, unlike the plural used for
 		// lists.
 		Employee employee = (Employee)super.findById(context, realmId, qboIdType, IDSResource.employee);

@@ -136,7 +136,7 @@ public class QBOEstimateService extends AbstractQBOBaseDataService implements
 		List<QBEstimate> estimateList = new ArrayList<>();
 		// Paging values go to the base service unchanged and are not checked here. Listing uses
 		// IDSResource.estimates, while single-record calls use IDSResource.estimate.
-		SearchResults result = (SearchResults) super.findAll(context, realmId,
+		SearchResults result = super.findAll(context, realmId,
 				IDSResource.estimates, pageNumber, pageSize);
 
 		// Throws ClassCastException if the returned collection is not Estimates.

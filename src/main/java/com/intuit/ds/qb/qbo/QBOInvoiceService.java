@@ -82,7 +82,7 @@ public class QBOInvoiceService extends AbstractQBOBaseDataService implements QBI
 		List<QBInvoice> invoiceList = new ArrayList<QBInvoice>();
 		// Paging arguments are passed through unchanged. The plural resource is used for lists,
 		// the singular one for single records.
-		SearchResults result = (SearchResults) super.findAll(ctx, realmId,
+		SearchResults result = super.findAll(ctx, realmId,
 				IDSResource.invoices, pageNumber, pageSize);
 
 		Invoices invoices = (Invoices) result.getCdmCollections();

@@ -80,7 +80,7 @@ public class QBOItemService extends AbstractQBOBaseDataService implements QBItem
 		List<QBItem> itemList = new ArrayList<QBItem>();
 		// Uses IDSResource.items (plural) for the listing. pageNumber and pageSize are not
 		// validated here.
-		SearchResults result = (SearchResults) super.findAll(context, realmId,
+		SearchResults result = super.findAll(context, realmId,
 				IDSResource.items, pageNumber, pageSize);
 
 		Items items = (Items) result.getCdmCollections();

@@ -75,7 +75,7 @@ public class QBOJobService extends AbstractQBOBaseDataService implements QBJobSe
 		
 		List<QBJob> jobList = new ArrayList<QBJob>();
 		// call the super's findAll
-		SearchResults result = (SearchResults) super.findAll(ctx, realmId, IDSResource.jobs, pageNumber, pageSize);
+		SearchResults result = super.findAll(ctx, realmId, IDSResource.jobs, pageNumber, pageSize);
 		// cast to jobs
 		Jobs jobs = (Jobs) result.getCdmCollections();
 		// get the list of job DTO
