@@ -435,7 +435,7 @@ public class Record {
 		// name.
 		validateFieldName(fieldName);
 		if (displayStrings != null && displayStrings.containsKey(fieldName))
-			return (String) displayStrings.get(fieldName);
+			return displayStrings.get(fieldName);
 		else
 			return getValueString(fieldName);
 	}
@@ -597,7 +597,7 @@ public class Record {
 				return null;
 			floatVal = Float.parseFloat(value);
 			// The parsed number is scaled by 100: "0.25" becomes 25.0.
-			parsed = new Float((float) (floatVal * 100));
+			parsed = new Float(floatVal * 100);
 			break;
 		case 6:
 		case 7:
