@@ -46,8 +46,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportAccountBalances reportAccountBalances = new ReportAccountBalances();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportAccountBalances(reportAccountBalances);
 
-        Report report = super.doReport(context, realmId, IDSResource.accountbalances, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.accountbalances, element);
     }
 
     /**
@@ -64,8 +63,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportBalanceSheet reportBalanceSheet = new ReportBalanceSheet();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportBalanceSheet(reportBalanceSheet);
 
-        Report report = super.doReport(context, realmId, IDSResource.balancesheet, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.balancesheet, element);
     }
 
     /**
@@ -85,8 +83,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         reportBalanceSheet.setDateMacro(dateMacro);
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportBalanceSheet(reportBalanceSheet);
 
-        Report report = super.doReport(context, realmId, IDSResource.balancesheet, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.balancesheet, element);
     }
 
     /**
@@ -116,8 +113,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
 
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportBalanceSheet(reportBalanceSheet);
 
-        Report report = super.doReport(context, realmId, IDSResource.balancesheet, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.balancesheet, element);
     }
 
     /**
@@ -133,8 +129,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportCustomersWhoOweMe reportCustomersWhoOweMe = new ReportCustomersWhoOweMe();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportCustomersWhoOweMe(reportCustomersWhoOweMe);
 
-        Report report = super.doReport(context, realmId, IDSResource.customerswhooweme, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.customerswhooweme, element);
     }
 
 
@@ -150,8 +145,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportIncomeBreakdown reportIncomeBreakdown = new ReportIncomeBreakdown();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportIncomeBreakdown(reportIncomeBreakdown);
 
-        Report report = super.doReport(context, realmId, IDSResource.incomebreakdown, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.incomebreakdown, element);
     }
 
     /**
@@ -168,8 +162,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         reportIncomeBreakdown.setDateMacro(dateMacro);
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportIncomeBreakdown(reportIncomeBreakdown);
 
-        Report report = super.doReport(context, realmId, IDSResource.incomebreakdown, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.incomebreakdown, element);
     }
 
     /**
@@ -205,8 +198,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
 
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportIncomeBreakdown(reportIncomeBreakdown);
 
-        Report report = super.doReport(context, realmId, IDSResource.incomebreakdown, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.incomebreakdown, element);
     }
 
     /**
@@ -221,8 +213,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportProfitAndLoss reportProfitAndLoss = new ReportProfitAndLoss();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportProfitAndLoss(reportProfitAndLoss);
 
-        Report report = super.doReport(context, realmId, IDSResource.profitandloss, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.profitandloss, element);
     }
 
     /**
@@ -239,8 +230,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         reportProfitAndLoss.setDateMacro(dateMacro);
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportProfitAndLoss(reportProfitAndLoss);
 
-        Report report = super.doReport(context, realmId, IDSResource.profitandloss, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.profitandloss, element);
     }
 
     /**
@@ -271,8 +261,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
 
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportProfitAndLoss(reportProfitAndLoss);
 
-        Report report = super.doReport(context, realmId, IDSResource.profitandloss, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.profitandloss, element);
     }
 
     /**
@@ -287,8 +276,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportSalesSummary reportSalesSummary = new ReportSalesSummary();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportSalesSummary(reportSalesSummary);
 
-        Report report = super.doReport(context, realmId, IDSResource.salessummary, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.salessummary, element);
     }
 
     /**
@@ -305,8 +293,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         reportSalesSummary.setDateMacro(dateMacro);
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportSalesSummary(reportSalesSummary);
 
-        Report report = super.doReport(context, realmId, IDSResource.salessummary, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.salessummary, element);
     }
 
     /**
@@ -337,8 +324,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
 
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportSalesSummary(reportSalesSummary);
 
-        Report report = super.doReport(context, realmId, IDSResource.salessummary, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.salessummary, element);
     }
 
     /**
@@ -353,8 +339,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         ReportTopCustomersBySales reportTopCustomersBySales = new ReportTopCustomersBySales();
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportTopCustomersBySales(reportTopCustomersBySales);
 
-        Report report = super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
     }
 
     /**
@@ -371,8 +356,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         reportTopCustomersBySales.setDateMacro(dateMacro);
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportTopCustomersBySales(reportTopCustomersBySales);
 
-        Report report = super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
     }
 
     /**
@@ -403,8 +387,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
 
         JAXBElement<? extends ReportQueryBase> element = MessageUtils.getObjectFactory().createReportTopCustomersBySales(reportTopCustomersBySales);
 
-        Report report = super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
-        return report;
+        return super.doReport(context, realmId, IDSResource.topcustomersbysales, element);
     }
 
     /**
@@ -425,8 +408,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         // The outer element is what doAdvancedReport serializes, so the inner element must be set
         // on the query before this wrap.
         JAXBElement<? extends AdvancedReportQuery> element = MessageUtils.getObjectFactory().createAdvancedReportQuery(query);
-        Report report = super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
-        return report;
+        return super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
     }
 
     /**
@@ -449,8 +431,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         AdvancedReportQuery query = new AdvancedReportQuery();
         query.setAdvReportParamBase(innerElement);
         JAXBElement<? extends AdvancedReportQuery> element = MessageUtils.getObjectFactory().createAdvancedReportQuery(query);
-        Report report = super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
-        return report;
+        return super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
     }
 
     /**
@@ -472,8 +453,7 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         AdvancedReportQuery query = new AdvancedReportQuery();
         query.setAdvReportParamBase(innerElement);
         JAXBElement<? extends AdvancedReportQuery> element = MessageUtils.getObjectFactory().createAdvancedReportQuery(query);
-        Report report = super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
-        return report;
+        return super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
     }
 
     /**
@@ -509,7 +489,6 @@ public class QBDReportService extends AbstractQBDBaseDataService {
         AdvancedReportQuery query = new AdvancedReportQuery();
         query.setAdvReportParamBase(innerElement);
         JAXBElement<? extends AdvancedReportQuery> element = MessageUtils.getObjectFactory().createAdvancedReportQuery(query);
-        Report report = super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
-        return report;
+        return super.doAdvancedReport(context, realmId, IDSResource.advancedreport, element);
     }
 }

@@ -71,8 +71,7 @@ public class QBDRequestCreator {
         String postResponse = restClient.post(context, operationContext, documentToPost);
 
         // Any parsed response that is not a Report makes this cast throw ClassCastException.
-        Report response = (Report) MessageUtils.parseResponse(postResponse);
-        return response;
+        return (Report) MessageUtils.parseResponse(postResponse);
     }
 
     /**
@@ -89,7 +88,6 @@ public class QBDRequestCreator {
 
         // Same rule as doReport: a parsed response of any other type fails this cast with
         // ClassCastException.
-        Report response = (Report) MessageUtils.parseResponse(postResponse);
-        return response;
+        return (Report) MessageUtils.parseResponse(postResponse);
     }
 }
