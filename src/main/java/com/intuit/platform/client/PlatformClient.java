@@ -53,8 +53,7 @@ public class PlatformClient {
 	  if(fieldDescriptor.getFieldType()==0) {
       throw new IllegalArgumentException("Field must have a type");
 	  }
-	  int fieldId = httpClient.addFieldImpl(sessionContext, dbId, fieldDescriptor);
-    return fieldId;    
+	  return httpClient.addFieldImpl(sessionContext, dbId, fieldDescriptor);
 	}
 	
 	/**
@@ -71,8 +70,7 @@ public class PlatformClient {
 	  
 		// This overload sends the label and type exactly as given, so a type of 0 reaches the
 		// server here. Only the FieldDescriptor overload rejects it.
-		int fieldId = httpClient.addFieldImpl(sessionContext, dbid, label, fieldType);
-		return fieldId;		
+		return httpClient.addFieldImpl(sessionContext, dbid, label, fieldType);
 	}
 	
 	/**
@@ -92,8 +90,7 @@ public class PlatformClient {
 	  if(record.getId()!=null) {
 	    throw new WebAPIException("Can't add a record object with an id", 10008);
 	  }
-	  RecordCreateStatus recordStatus = httpClient.addRecordImpl(sessionContext, dbid, record);
-	  return recordStatus;
+	  return httpClient.addRecordImpl(sessionContext, dbid, record);
 	}
 	
 	
@@ -205,8 +202,7 @@ public class PlatformClient {
 	 */
 	public DatabaseCreateStatus createDatabase(PlatformSessionContext sessionContext, String dbname, String dbdesc) throws WebAPIException {
 	  logger.debug("createDatabase: dbname={} dbdesc={}", dbname, dbdesc);
-	  DatabaseCreateStatus status = httpClient.createDatabaseImpl(sessionContext, dbname, dbdesc);
-	  return status;
+	  return httpClient.createDatabaseImpl(sessionContext, dbname, dbdesc);
 	}
 
 	/**
@@ -233,8 +229,7 @@ public class PlatformClient {
 	 */
 	public String createTable(PlatformSessionContext sessionContext, String dbid, String pnoun) throws WebAPIException  {
 	  logger.debug("createTable: pnoun={}", pnoun);
-	  String newdbid = httpClient.createTableImpl(sessionContext, dbid, pnoun);
-	  return newdbid;
+	  return httpClient.createTableImpl(sessionContext, dbid, pnoun);
 	}
 
 	public void deleteDatabase(PlatformSessionContext sessionContext, String dbid) throws WebAPIException {

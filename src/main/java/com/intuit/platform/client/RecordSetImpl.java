@@ -273,8 +273,7 @@ public class RecordSetImpl implements RecordSet {
      }
 
      private FieldDescriptor getFieldInfo (int fid) {
-          FieldDescriptor field = fieldLookup.get (fid);
-          return field;
+          return fieldLookup.get (fid);
      }
 
     /**

@@ -238,13 +238,11 @@ public class Config {
 	}
 	
 	public static String getWorkplaceURL(){
-		String url = Config.getProperty(Config.WORKPLACE_URL_KEY, Config.WORKPLACE_URL);
-		return url;
+		return Config.getProperty(Config.WORKPLACE_URL_KEY, Config.WORKPLACE_URL);
 	}
 
 	public static String getIDSUrl() {
-		String url = Config.getProperty(Config.IDS_URL_KEY, Config.IDS_URL);
-		return url;
+		return Config.getProperty(Config.IDS_URL_KEY, Config.IDS_URL);
 	}
 	
 	public static String getIDSVersion() {
@@ -252,8 +250,7 @@ public class Config {
 	}
 	
 	public static String getQBOUrl() {
-		String url = Config.getProperty(Config.QBO_URL_KEY, Config.QBO_URL);
-		return url;
+		return Config.getProperty(Config.QBO_URL_KEY, Config.QBO_URL);
 	}
 	
 	public static String getQBOVersion() {
@@ -271,8 +268,7 @@ public class Config {
 			try {
 				int proxyPortInt = Integer.parseInt(proxyPort);
 				InetSocketAddress socketAddress = new InetSocketAddress(proxyHost, proxyPortInt);
-				Proxy proxy = new Proxy(Proxy.Type.HTTP, socketAddress);
-				return proxy;				
+				return new Proxy(Proxy.Type.HTTP, socketAddress);
 			} catch(Exception e) {
 				sLogger.warn("Error while configuring http proxy.  Check configuration.", e);
 			}

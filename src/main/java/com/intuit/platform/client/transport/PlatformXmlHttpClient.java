@@ -234,8 +234,7 @@ public class PlatformXmlHttpClient
             xmlResponse.getRootElement(), "fid");
         
         // A missing or non-numeric fid throws NumberFormatException.
-        int fieldId = Integer.parseInt(fieldIdString);
-        return fieldId;
+        return Integer.parseInt(fieldIdString);
     }
 
     
