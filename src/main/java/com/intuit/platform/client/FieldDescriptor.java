@@ -220,12 +220,12 @@ public class FieldDescriptor {
 	 */
 	public void setFieldType(int newType) {
 		if (this.getId() != 0)
-			throw new WebAPIException("Can't set the field type of an existing field ", 10009);
+			throw new WebAPIException("Can't set the field type of an existing field ", WebAPIException.ERRCODE_INVALID_STATE);
 
 		if (isValidFieldType(newType))
 			this.fieldType = newType;
 		else
-			throw new WebAPIException("Invalid field type " + newType, 10001);
+			throw new WebAPIException("Invalid field type " + newType, WebAPIException.ERRCODE_INVALID_FIELD_TYPE);
 	}
 
 	/**
@@ -672,7 +672,7 @@ public class FieldDescriptor {
 	public void setFormula(String formula) {
 		if (formula != null) {
 			if (this.getId() != 0 && (this.getMode() == null || !this.getMode().equals(FieldMode_Formula)))
-				throw new WebAPIException("Can't set a formula for an existing non-virtual field ", 10009);
+				throw new WebAPIException("Can't set a formula for an existing non-virtual field ", WebAPIException.ERRCODE_INVALID_STATE);
 
 			this.formula = formula;
 			this.mode = FieldMode_Formula;
@@ -848,7 +848,7 @@ public class FieldDescriptor {
 		if (t.equals(TypeName_ICalendarButton))
 			return ICalendarButton;
 
-		throw new WebAPIException("Invalid field type name: " + t, 10001);
+		throw new WebAPIException("Invalid field type name: " + t, WebAPIException.ERRCODE_INVALID_FIELD_TYPE);
 	}
 
 	/**
@@ -919,7 +919,7 @@ public class FieldDescriptor {
 		if (newLabel.equals("iCalendar"))
 			return ICalendarButton;
 
-		throw new WebAPIException("Invalid field type label: " + newLabel, 10001);
+		throw new WebAPIException("Invalid field type label: " + newLabel, WebAPIException.ERRCODE_INVALID_FIELD_TYPE);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class FileReferenceImpl implements FileReference
 			// A URL exists only for a file already on the server. Both illegal-state errors use
 			// code 10009.
 			throw new WebAPIException("Illegal state - can't get a URL for an unsaved local file",
-					10009);
+					WebAPIException.ERRCODE_INVALID_STATE);
 		}
 	}
 
@@ -69,7 +69,7 @@ public class FileReferenceImpl implements FileReference
 		else
 		{
 			throw new WebAPIException("Illegal state - set the filename on an existing file on the server",
-					10009);
+					WebAPIException.ERRCODE_INVALID_STATE);
 		}
 
 	}

@@ -50,7 +50,7 @@ public class PlatformClient {
 	  // A field type of 0 is rejected before any request is sent. This is an
 	  // IllegalArgumentException, not a WebAPIException, so callers handling only the latter will
 	  // not catch it. The label and type overload below makes no such check.
-	  if(fieldDescriptor.getFieldType()==0) {
+	  if(fieldDescriptor.getFieldType()==FieldDescriptor.Unknown) {
       throw new IllegalArgumentException("Field must have a type");
 	  }
 	  return httpClient.addFieldImpl(sessionContext, dbId, fieldDescriptor);
@@ -88,7 +88,7 @@ public class PlatformClient {
 	  // opposite rule but throws IllegalArgumentException, so a caller catching only one of these
 	  // types will not see the other.
 	  if(record.getId()!=null) {
-	    throw new WebAPIException("Can't add a record object with an id", 10008);
+	    throw new WebAPIException("Can't add a record object with an id", WebAPIException.ERRCODE_CANT_SET_READONLY_FIELD);
 	  }
 	  return httpClient.addRecordImpl(sessionContext, dbid, record);
 	}
@@ -494,7 +494,7 @@ public class PlatformClient {
 	    } catch (IOException e) {
 	      // IOException is wrapped as WebAPIException code 10005. streamFile uses the same code,
 	      // so callers can treat both download paths the same way.
-	      throw new WebAPIException("IO Exception: " + e.getMessage(), 10005, e);
+	      throw new WebAPIException("IO Exception: " + e.getMessage(), WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
 	    }
 	    return responseBody ;
 	}
@@ -858,7 +858,7 @@ public class PlatformClient {
 	      // already written to outputStream before the failure stay written. The stream is neither
 	      // flushed nor closed here, so those stay with the caller.
 	      e.printStackTrace();
-	      throw new WebAPIException("IO Exception: " + e.getMessage(), 10005, e);
+	      throw new WebAPIException("IO Exception: " + e.getMessage(), WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
 	    }
 		}
     

@@ -194,7 +194,7 @@ public class QueryOptions {
 				} else {
 					// The names removed before this point are lost, and the ids collected in
 					// convertedIds are never added. The map is left partly converted.
-					throw new WebAPIException("Invalid field name: " + fieldName, 2);
+					throw new WebAPIException("Invalid field name: " + fieldName, WebAPIException.ERRCODE_INVALID_INPUT);
 				}
 			}
 		}

@@ -117,7 +117,7 @@ public class Record {
 		else
 			throw new WebAPIException(
 					"Can't set schema on a FieldInfoProvider subclass",
-					10002);
+					WebAPIException.ERRCODE_SCHEMA_ALREADY_ASSIGNED);
 
 	}
 
@@ -333,7 +333,7 @@ public class Record {
 				throw new WebAPIException(
 						"Can't set calculated or read-only field " + fieldName
 								+ " with setValue()",
-						10008);
+						WebAPIException.ERRCODE_CANT_SET_READONLY_FIELD);
 			fType = fieldIdentifier.getFieldType();
 		} else {
 			fType = getFieldType(fieldName);
@@ -341,14 +341,14 @@ public class Record {
 
 		// Without a type, the value must be a pre-serialized String. Null is stored as "" rather
 		// than as the null marker, so the field still reads back as an empty string.
-		if (fType == 0) {
+		if (fType == FieldDescriptor.Unknown) {
 			// For field's w/o a field type we MUST have string input
 
 			if (value != null) {
 				if (value.getClass() != String.class)
 					throw new WebAPIException(
 							"Fields without a field type can only accept pre-serialized string values - set proper field type, or construct the Record with a Schema, before assigning a value",
-							10003);
+							WebAPIException.ERRCODE_NO_FIELD_TYPE_ASSIGNED);
 			} else {
 				value = "";
 			}
@@ -565,8 +565,8 @@ public class Record {
 		Object parsed;
 
 		switch (fieldType) {
-		case 2:
-		case 14:
+		case FieldDescriptor.Date:
+		case FieldDescriptor.Timestamp:
 			// value must be non-null. An empty string means "no value" for every typed field.
 			if (value.equals(""))
 				return null;
@@ -575,14 +575,14 @@ public class Record {
 			long dateVal = Long.parseLong(value);
 			parsed = new Date(dateVal);
 			break;
-		case 3:
-		case 15:
+		case FieldDescriptor.Duration:
+		case FieldDescriptor.TimeOfDay:
 			if (value.equals(""))
 				return null;
 			parsed = Long.parseLong(value);
 			break;
 
-		case 1:
+		case FieldDescriptor.Checkbox:
 			if (value.equals(""))
 				return null;
 			// Only "1" parses as true. "true" and "0" both give false.
@@ -592,22 +592,22 @@ public class Record {
 				parsed = Boolean.FALSE;
 			break;
 
-		case 9:
+		case FieldDescriptor.Percent:
 			if (value.equals(""))
 				return null;
 			floatVal = Float.parseFloat(value);
 			// The parsed number is scaled by 100: "0.25" becomes 25.0.
 			parsed = new Float(floatVal * 100);
 			break;
-		case 6:
-		case 7:
-		case 8:
+		case FieldDescriptor.Numeric:
+		case FieldDescriptor.Currency:
+		case FieldDescriptor.Rating:
 			if (value.equals(""))
 				return null;
 			floatVal = Float.parseFloat(value);
 			parsed = new Float(floatVal);
 			break;
-		case 5:
+		case FieldDescriptor.FileAttachment:
 			if (value.equals(""))
 				return null;
 
@@ -632,19 +632,19 @@ public class Record {
 		// Ids 1 to 5 go to the fixed properties and never reach fieldValues. For ids 3 to 5 the
 		// type must leave the string unparsed, otherwise the cast fails.
 		switch (fieldId) {
-		case 1:
+		case FieldDescriptor.Sys_FieldId_DateCreated:
 			setDateCreated((Date) parsedValue);
 			break;
-		case 2:
+		case FieldDescriptor.Sys_FieldId_DateModified:
 			setDateModified((Date) parsedValue);
 			break;
-		case 3:
+		case FieldDescriptor.Sys_FieldId_RecordId:
 			setId((String) parsedValue);
 			break;
-		case 4:
+		case FieldDescriptor.Sys_FieldId_RecordOwner:
 			this.setRecordOwner((String) parsedValue);
 			break;
-		case 5:
+		case FieldDescriptor.Sys_FieldId_LastModifiedBy:
 			this.setLastModifiedBy((String) parsedValue);
 			break;
 		default:
@@ -702,37 +702,37 @@ public class Record {
 		}
 
 		switch (fieldType) {
-		case 2:
-		case 14: {
+		case FieldDescriptor.Date:
+		case FieldDescriptor.Timestamp: {
 			Date date = (Date) value;
 			long ms = date.getTime();
 			return String.valueOf(ms);
 		}
 
-		case 15: {
+		case FieldDescriptor.TimeOfDay: {
 			long timeOfDay_in_ms = (Long) value;
 			// 3723500 ms prints as "1:2:3.5".
 			return printTimeOfDay(timeOfDay_in_ms);
 		}
 
-		case 3: {
+		case FieldDescriptor.Duration: {
 			long duration_in_ms = (Long) value;
 			// 1500 becomes "1500 Milliseconds".
 			return String.valueOf(duration_in_ms) + " Milliseconds";
 		}
 
-		case 1: {
+		case FieldDescriptor.Checkbox: {
 			boolean val = (Boolean) value;
 			if (val)
 				return String.valueOf(true);
 			else
 				return String.valueOf(false);
 		}
-		case 6:
-		case 7:
-		case 8:
+		case FieldDescriptor.Numeric:
+		case FieldDescriptor.Currency:
+		case FieldDescriptor.Rating:
 			return String.valueOf(((Float) value).floatValue());
-		case 9:
+		case FieldDescriptor.Percent:
 			// parseValue reads a percent as the fraction x 100, so 25.0 goes out as 0.25
 			return String.valueOf(((Float) value).floatValue() / 100);
 		default:
@@ -776,11 +776,11 @@ public class Record {
 		if (provider != null)
 			throw new WebAPIException(
 					"Can't set field types on a DTO subclass or Record with a Schema assigned",
-					10002);
+					WebAPIException.ERRCODE_SCHEMA_ALREADY_ASSIGNED);
 
 		if (!FieldDescriptor.isValidFieldType(type)) {
 			throw new WebAPIException("Invalid field type",
-					10001);
+					WebAPIException.ERRCODE_INVALID_FIELD_TYPE);
 		}
 
 		// The type cannot change once a value is stored, since that value was converted under the
@@ -788,7 +788,7 @@ public class Record {
 		if (isFieldSet(fieldName)) {
 			throw new WebAPIException(
 					"Can't set field type for a field with an existing value",
-					10004);
+					WebAPIException.ERRCODE_VALUE_ALREADY_EXISTS);
 		}
 
 		if (fieldTypes == null)
@@ -1016,11 +1016,11 @@ public class Record {
 		Object converted = null;
 
 		switch (fieldType) {
-		case 0:
+		case FieldDescriptor.Unknown:
 			// Untyped fields store whatever setValue passed, which by then is always a String.
 			return value;
 
-		case 2:
+		case FieldDescriptor.Date:
 			if (value == null)
 				return null;
 			if (Date.class.isAssignableFrom(value.getClass())) {
@@ -1034,8 +1034,8 @@ public class Record {
 				break;
 
 			break;
-		case 3:
-		case 15:
+		case FieldDescriptor.Duration:
+		case FieldDescriptor.TimeOfDay:
 			if (value == null)
 				return null;
 			if (value.getClass() == Long.class)
@@ -1053,7 +1053,7 @@ public class Record {
 
 			break;
 
-		case 14:
+		case FieldDescriptor.Timestamp:
 			if (value == null)
 				return null;
 			if (Date.class.isAssignableFrom(value.getClass()))
@@ -1062,7 +1062,7 @@ public class Record {
 				break; // Throw illegal argument exception
 
 			break;
-		case 1:
+		case FieldDescriptor.Checkbox:
 			if (value == null)
 				return null;
 			if (Boolean.class.isAssignableFrom(value.getClass()))
@@ -1071,10 +1071,10 @@ public class Record {
 				break; // Throw illegal argument exception
 
 			break;
-		case 6:
-		case 7:
-		case 8:
-		case 9:
+		case FieldDescriptor.Numeric:
+		case FieldDescriptor.Currency:
+		case FieldDescriptor.Rating:
+		case FieldDescriptor.Percent:
 			if (value == null)
 				return null;
 			// Long and Double are narrowed to float, so large or precise values lose digits.
@@ -1091,7 +1091,7 @@ public class Record {
 
 			break;
 
-		case 5:
+		case FieldDescriptor.FileAttachment:
 			if (value == null)
 				return null;
 			if (FileReference.class.isAssignableFrom(value.getClass()))
@@ -1131,7 +1131,7 @@ public class Record {
 		else {
 			throw new WebAPIException("Can't convert " + value.toString()
 					+ " to " + toClass.getName(),
-					2);
+					WebAPIException.ERRCODE_INVALID_INPUT);
 		}
 	}
 

@@ -160,7 +160,7 @@ public class RecordSetImpl implements RecordSet {
                               FieldDescriptor fieldInfo = getFieldInfo (fieldId);
 
                               // See if this is a user field (type 17) and look up the user name.
-                              if (fieldInfo.getFieldType() == 17) {
+                              if (fieldInfo.getFieldType() == FieldDescriptor.User) {
                                    // A user ID not listed under lusers turns the value into null
                                    // before deserialize.
                                    fieldVal = userLookup.get (fieldVal);

@@ -476,7 +476,7 @@ public class XmlUtil {
 		int fieldType = record.getFieldType(fieldName);
 		String serverFieldName = StringUtils.removeNonAlphaNumerics(fieldName);
 		// field type 5 is a file attachment
-		if (fieldType != 0 && fieldType == 5) {
+		if (fieldType != FieldDescriptor.Unknown && fieldType == FieldDescriptor.FileAttachment) {
 			FileReference fileRef = record.getValueFileReference(fieldName);
 			serializer.startTag(null, "field");
 			serializer.attribute(null, "name", serverFieldName);
@@ -496,7 +496,7 @@ public class XmlUtil {
 				Base64Encoder encoder = new Base64Encoder(fileInputStream);
 				encoder.process(serializer);				
 			} catch(IOException ioEx) {
-				throw new WebAPIException("Could not open file: " + fileName, 2, ioEx);
+				throw new WebAPIException("Could not open file: " + fileName, WebAPIException.ERRCODE_INVALID_INPUT, ioEx);
 			} finally {
 				if (fileInputStream != null) {
 					try {

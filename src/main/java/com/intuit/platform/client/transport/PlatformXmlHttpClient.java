@@ -136,7 +136,7 @@ public class PlatformXmlHttpClient
     {
         // Null credentials fail with code 20 before any request is made.
         if(username == null || password == null) {
-            throw new WebAPIException("Invalid username or password.", 20);
+            throw new WebAPIException("Invalid username or password.", WebAPIException.ERRCODE_UNKNOWN_USERNAME_PASSWORD);
         }
 
         // The context starts with no ticket. getResponseDocument fills it in when the
@@ -491,7 +491,7 @@ public class PlatformXmlHttpClient
         catch(IOException e)
         {
             throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         finally
         {
@@ -1169,7 +1169,7 @@ public class PlatformXmlHttpClient
         }
         catch(IOException e)
         {
-            throw new WebAPIException("IO Exception: " + e.getMessage(), 10005, e);
+            throw new WebAPIException("IO Exception: " + e.getMessage(), WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         finally
         {
@@ -1392,17 +1392,17 @@ public class PlatformXmlHttpClient
         catch(InstantiationException e) 
         {
             throw new WebAPIException("Can't instantiate class: " + 
-                dtoClass.getName(), 10007);
+                dtoClass.getName(), WebAPIException.ERRCODE_INVALID_CLASS);
         }
         catch(IllegalAccessException e) 
         {
             throw new WebAPIException("Can't instantiate class: " + 
-                dtoClass.getName(), 10007);
+                dtoClass.getName(), WebAPIException.ERRCODE_INVALID_CLASS);
         }
         catch(ClassCastException e) 
         {
             throw new WebAPIException("Class does not inherit from Record: "
-                + dtoClass.getName(), 10007);
+                + dtoClass.getName(), WebAPIException.ERRCODE_INVALID_CLASS);
         }
 
         fillRecordHelper(valueObject, responseDocument, dbid);
@@ -1949,7 +1949,7 @@ public class PlatformXmlHttpClient
         catch(IOException e) 
         {
             throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         
         return inputStream;
@@ -2121,10 +2121,10 @@ public class PlatformXmlHttpClient
             String printableValue = XmlUtil.getElementText(fieldElement, "printable");
             
             // handle percent fields: a type 6 field shown with "%" is treated as type 9
-            if(fieldType == 6 && printableValue != null &&
+            if(fieldType == FieldDescriptor.Numeric && printableValue != null &&
                 printableValue.endsWith("%")) 
             {
-                fieldType = 9;
+                fieldType = FieldDescriptor.Percent;
             }
 
             // this loads the data in the record
@@ -2156,7 +2156,7 @@ public class PlatformXmlHttpClient
         int fieldType, Object value) 
     {
         // type 5 fields hold file references
-        if(fieldType == 5 && value != null) 
+        if(fieldType == FieldDescriptor.FileAttachment && value != null) 
         {
             // A type 5 value must be a FileReferenceImpl; any other object throws
             // ClassCastException.
@@ -2243,7 +2243,7 @@ public class PlatformXmlHttpClient
         catch(IOException e)
         {
             throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         finally
         {
@@ -2322,7 +2322,7 @@ public class PlatformXmlHttpClient
                         // A token that matches no field name and is not an integer fails with code
                         // 2.
                         throw new WebAPIException("Invalid field name: " + fieldName, 
-                            2);
+                            WebAPIException.ERRCODE_INVALID_INPUT);
                     }
                 }
                 else
@@ -2420,7 +2420,7 @@ public class PlatformXmlHttpClient
             catch(IOException e)
             {
                 throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                    2, httpResponseCode, e);
+                    WebAPIException.ERRCODE_INVALID_INPUT, httpResponseCode, e);
             }
             catch(XmlPullParserException e)
             {
@@ -2829,7 +2829,7 @@ public class PlatformXmlHttpClient
         catch(IOException e) 
         {
             throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         finally
         {
@@ -2888,7 +2888,7 @@ public class PlatformXmlHttpClient
         catch(Exception e) 
         {
             throw new WebAPIException("Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         finally
         {
@@ -2933,7 +2933,7 @@ public class PlatformXmlHttpClient
                 if(responseCode != 200) 
                 {
                     throw new WebAPIException("HTTP error code = " + 
-                        conn.getResponseCode(), 2,
+                        conn.getResponseCode(), WebAPIException.ERRCODE_INVALID_INPUT,
                         responseCode);
                 }
                 else 
@@ -2958,7 +2958,7 @@ public class PlatformXmlHttpClient
         catch(IOException e) 
         {
             throw new WebAPIException("IO Exception: " + e.getMessage(), 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
         
         // The ticket is read before the error check, so a ticket in an error response still
@@ -3039,7 +3039,7 @@ public class PlatformXmlHttpClient
         catch(IOException e) 
         {
             throw new WebAPIException("Failed to connect: ", 
-                10005, e);
+                WebAPIException.ERRCODE_COMMUNICATION_ERROR, e);
         }
     }
 
@@ -3116,7 +3116,7 @@ public class PlatformXmlHttpClient
         {
             // handle the special case when a company data state does not exist
             // for the table
-            if(wae.getErrorCode() == 2)
+            if(wae.getErrorCode() == WebAPIException.ERRCODE_INVALID_INPUT)
             {
                 // Only code 2 maps to NoState; any other WebAPIException is rethrown unchanged.
                 return CompanyDataState.NoState;
