@@ -437,16 +437,16 @@ public abstract class AbstractQBOBaseDataService extends QBORequestCreator imple
 							if (sortOrderNodeName != null) {
 								String order = sortOrder.toString();
 								if (sortOrderNodeName != null) {
-									String qboOder = sortOrderNodeName.toString();
+									String qboOrder = sortOrderNodeName.toString();
 									// For any order other than ASCENDING, the token's halves
 									// around "To" are swapped, so "XToY" becomes "YToX". A token
 									// without "To" throws ArrayIndexOutOfBoundsException.
 									if (order.compareTo("ASCENDING") != 0) {
 										String trimString = "To";
-										String[] orderVal = qboOder.split(trimString);
-										qboOder = orderVal[1] + "To" + orderVal[0];
+										String[] orderVal = qboOrder.split(trimString);
+										qboOrder = orderVal[1] + "To" + orderVal[0];
 									}
-									query = query.concat(":" + qboOder);
+									query = query.concat(":" + qboOrder);
 								}
 							}
 						}
