@@ -82,26 +82,12 @@ public class QBFacadeArrayList<F> extends ArrayList<F> {
 
     @Override
     public boolean removeAll(Collection<?> elements) {
-        boolean changed = false;
-        for (int i = size() - 1; i >= 0; i--) {
-            if (elements.contains(get(i))) {
-                remove(i);
-                changed = true;
-            }
-        }
-        return changed;
+        return removeIf(elements::contains);
     }
 
     @Override
     public boolean retainAll(Collection<?> elements) {
-        boolean changed = false;
-        for (int i = size() - 1; i >= 0; i--) {
-            if (!elements.contains(get(i))) {
-                remove(i);
-                changed = true;
-            }
-        }
-        return changed;
+        return removeIf(element -> !elements.contains(element));
     }
 
     @Override
