@@ -354,9 +354,7 @@ public class XmlUtil {
 			// If parsing fails, an IOException is thrown and no partial Document is returned.
 			document.parse(parser);
 		} catch (XmlPullParserException e) {
-			IOException ioe = new IOException("Parsing exception - " + e.getMessage());
-			ioe.initCause(e);
-			throw ioe;
+			throw new IOException("Parsing exception - " + e.getMessage(), e);
 		}
 		return document;
 	}
