@@ -1,6 +1,7 @@
 package com.intuit.ds.qb.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -8,10 +9,13 @@ import com.intuit.ds.qb.ItemTypeEnum;
 import com.intuit.sb.cdm.CreditMemoHeader;
 import com.intuit.sb.cdm.Estimate;
 import com.intuit.sb.cdm.EstimateLine;
+import com.intuit.sb.cdm.InvoiceHeader;
 
 import java.util.Calendar;
 
 import org.junit.Test;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
 
 /**
  * The sales wrappers convert between the facade and the two back ends' DTOs: desktop dates are
@@ -65,5 +69,17 @@ public class SalesWrappersTest {
         assertSame(stored, qbd.getLine().get(0));
         assertSame(added, qbd.getLine().get(1));
         assertEquals(ItemTypeEnum.values()[1].value(), added.getItemType().value());
+    }
+
+    @Test
+    public void desktopSalesHeadersWithOtherCustomersDiffer() {
+        InvoiceHeader first = new InvoiceHeader();
+        InvoiceHeader second = new InvoiceHeader();
+        first.setDocNumber("1001");
+        second.setDocNumber("1001");
+        first.setCustomerName("Acme");
+        second.setCustomerName("Zenith");
+        assertFalse(first.equals(null, null, second, JAXBEqualsStrategy.INSTANCE));
+        assertFalse(first.hashCode(null, JAXBHashCodeStrategy.INSTANCE) == second.hashCode(null, JAXBHashCodeStrategy.INSTANCE));
     }
 }
