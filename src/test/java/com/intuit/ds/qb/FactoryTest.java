@@ -7,6 +7,15 @@ import static org.junit.Assert.fail;
 
 import com.intuit.ds.qb.qbd.QBDAccountService;
 import com.intuit.ds.qb.qbd.QBDCompanyService;
+import com.intuit.ds.qb.impl.InventorySiteImpl;
+import com.intuit.ds.qb.impl.InventoryTransferLineImpl;
+import com.intuit.ds.qb.impl.QBBillPaymentCreditCardImpl;
+import com.intuit.ds.qb.impl.QBBuildAssemblyImpl;
+import com.intuit.ds.qb.impl.QBFixedAssetImpl;
+import com.intuit.ds.qb.impl.QBInventorySiteImpl;
+import com.intuit.ds.qb.impl.QBInventoryTransferImpl;
+import com.intuit.ds.qb.impl.QBItemConsolidatedImpl;
+import com.intuit.ds.qb.impl.QBOtherNameImpl;
 import com.intuit.ds.qb.qbd.QBDServiceFactory;
 import com.intuit.platform.client.PlatformServiceType;
 import com.intuit.platform.client.PlatformSessionContext;
@@ -66,6 +75,20 @@ public class FactoryTest {
                 assertInstance(key, QBObjectFactory.getQBObject(context(type), key));
             }
         }
+    }
+
+    @Test
+    public void desktopOnlyWrappersAreBuiltUnderAnOnlineSession() {
+        PlatformSessionContext qbo = context(PlatformServiceType.QBO);
+        new InventorySiteImpl(qbo);
+        new InventoryTransferLineImpl(qbo);
+        new QBBillPaymentCreditCardImpl(qbo);
+        new QBBuildAssemblyImpl(qbo);
+        new QBFixedAssetImpl(qbo);
+        new QBInventorySiteImpl(qbo);
+        new QBInventoryTransferImpl(qbo);
+        new QBItemConsolidatedImpl(qbo);
+        new QBOtherNameImpl(qbo);
     }
 
     @Test
