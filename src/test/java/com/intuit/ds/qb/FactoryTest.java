@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.intuit.ds.qb.qbd.QBDAccountService;
-import com.intuit.ds.qb.qbd.QBDCompanyService;
 import com.intuit.ds.qb.impl.InventorySiteImpl;
 import com.intuit.ds.qb.impl.InventoryTransferLineImpl;
 import com.intuit.ds.qb.impl.QBBillPaymentCreditCardImpl;
@@ -16,6 +14,8 @@ import com.intuit.ds.qb.impl.QBInventorySiteImpl;
 import com.intuit.ds.qb.impl.QBInventoryTransferImpl;
 import com.intuit.ds.qb.impl.QBItemConsolidatedImpl;
 import com.intuit.ds.qb.impl.QBOtherNameImpl;
+import com.intuit.ds.qb.qbd.QBDAccountService;
+import com.intuit.ds.qb.qbd.QBDCompanyService;
 import com.intuit.ds.qb.qbd.QBDServiceFactory;
 import com.intuit.platform.client.PlatformServiceType;
 import com.intuit.platform.client.PlatformSessionContext;
